@@ -1,0 +1,29 @@
+package com.app.cache;
+
+import android.graphics.Bitmap;
+import android.support.v4.d.g;
+
+import com.android.volley.toolbox.ImageLoader.ImageCache;
+
+/**
+ * Volley image cache backed by the superclass's size-bounded map; the size passed in is its
+ * capacity.
+ */
+public final class BitmapLruCache extends g<String, Bitmap> implements ImageCache {
+	public BitmapLruCache(int size) {
+		super(size);
+	}
+
+	@Override
+	public final Bitmap getBitmap(String key) {
+		System.out.println ("######## BitmapLruCache GET ######## " + key);
+		// Returns null on a miss, which makes Volley fetch the image.
+		return a(key);
+	}
+
+	@Override
+	public final void putBitmap(String url, Bitmap bitmap) {
+		System.out.println ("######## BitmapLruCache PUT ######## " + url);
+		a(url, bitmap);
+	}
+}

@@ -1,0 +1,8 @@
+package com.dranovan.cache;
+
+/**
+ * Generic cache
+ */
+public interface Cache {
+
+}

@@ -1,0 +1,22 @@
+package com.dranovan.ui;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+public final class ViewUtils {
+
+	/**
+	 * This version still ignores empty string whilst value is being set
+	 */
+	public final static void setText2(View view, CharSequence text) {
+		if (view instanceof TextView) {
+			// Null or empty text leaves the previous text in place rather than clearing it.
+			if (TextUtils.isEmpty(text)) {
+				return;
+			}
+			((TextView) view).setText(text);
+		}
+	}
+	
+}

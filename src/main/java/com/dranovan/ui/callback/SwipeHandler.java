@@ -1,0 +1,8 @@
+package com.dranovan.ui.callback;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface SwipeHandler {
+
+}

@@ -1,0 +1,114 @@
+package com.privanor.yosport.application;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+import android.telephony.TelephonyManager;
+import android.util.Log;
+import android.util.Patterns;
+
+import com.app.device.util.DeviceUtils;
+import com.dranovan.app.base.BaseApplication;
+import com.dranovan.app.NetworkManager;
+import com.facebook.SessionDefaultAudience;
+import com.google.analytics.tracking.android.Tracker;
+import com.parse.PushService;
+import com.parse.do_;
+import com.parse.w;
+import com.sromku.simple.fb.Permission;
+import com.sromku.simple.fb.f;
+import com.sromku.simple.fb.h;
+import com.privanor.yosport.base.R;
+import com.privanor.yosport.v2.YoSportActivity;
+import com.privanor.yosport.v2.utils.AppHelper;
+import com.privanor.yosport.v2.utils.DateUtils;
+
+import java.util.HashMap;
+import java.util.regex.Pattern;
+
+/**
+ * Application entry point; sets up the Facebook session settings, Parse push and a per-device
+ * record once per process start.
+ */
+public class YoApplication extends BaseApplication {
+	Pattern emailPattern = Patterns.EMAIL_ADDRESS;
+	HashMap<TrackerName, Tracker> trackers = new HashMap<YoApplication.TrackerName, Tracker>() ;
+
+	// First account name that looks like an e-mail address, or null
+	String getAccountEmail() {
+		for (Account account : AccountManager.get(this).getAccounts()) {
+		    if (emailPattern.matcher(account.name).matches()) {
+		        return account.name;
+		    }
+		}
+		return null;
+	}
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		Permission[] permissions = new Permission[] {
+		        Permission.BASIC_INFO,
+		        Permission.USER_CHECKINS,
+		        Permission.USER_EVENTS,
+		        Permission.USER_GROUPS,
+		        Permission.USER_LIKES,
+		        Permission.USER_PHOTOS,
+		        Permission.USER_VIDEOS,
+		        Permission.FRIENDS_EVENTS,
+		        Permission.PUBLISH_STREAM,
+		        Permission.PUBLISH_ACTION,
+		};
+		
+		// The fields a to g of h are filled in place and then built with a(); only the fields set
+		// here differ from what h gives by default.
+		h builder = new h();
+		builder.a = DateUtils.getStringSafe(getApplicationContext(), R.string.facebook_app_id);
+		builder.b = "YoSport";
+		// Sort each permission into the read or the publish list by its type
+		for (Permission permission : permissions) {
+			// Maps the permission's type to 1 (read, into list c) or 2 (publish, into list d); any
+			// other value is dropped, so such a permission never reaches the session.
+			switch (h.b()[permission.b().ordinal()]) {
+			case 1:
+				builder.c.add(permission.a());
+				break;
+			case 2:
+				builder.d.add(permission.a());
+				break;
+			default:
+				break;
+			}
+		}
+		builder.e = SessionDefaultAudience.EVERYONE;
+		builder.g = true;
+		f.a(builder.a());
+    
+		// Any exception from Parse setup or the device lookup is printed and swallowed, so startup
+		// always goes on to the AppHelper calls below.
+		try {
+        	// Initialize a Parse Application
+        	w.a(this, getString(R.string.parse_app_id),	getString(R.string.parse_client_id));
+        	PushService.a(this, YoSportActivity.class);
+        	
+	    	Log.d("Info", "The getFirst request failed. " + com.sromku.simple.fb.utils.a.a(this));
+	    	TelephonyManager tm = (TelephonyManager) this.getSystemService(Context.TELEPHONY_SERVICE);
+        	
+	    	String deviceId = NetworkManager.getDeviceId2(this);
+	    	String provider = tm.getNetworkOperatorName();
+	    	String isTablet = "FALSE";
+	    	if (DeviceUtils.isTablet(YoApplication.this)) isTablet = "TRUE";
+        	// With no device id there is no key to look up, so no device record is created or
+        	// updated on this start.
+        	if (deviceId != null) {
+        		// Looks up the stored object for this device id; DeviceInfoCallback creates it
+        		// when the lookup returns null and updates it otherwise.
+        		do_.a(deviceId, "default", new DeviceInfoCallback(this, deviceId, provider, isTablet));
+        	}
+        } catch (Exception e) { e.printStackTrace(); }
+	    	
+		// Runs outside the try block, so these calls happen even when Parse setup fails.
+		AppHelper.getAndroidId(this);
+		AppHelper.addSimInfo(this, null);
+	}
+}

@@ -1,0 +1,3 @@
+package com.privanor.yosport.base;
+
+public final class R {}

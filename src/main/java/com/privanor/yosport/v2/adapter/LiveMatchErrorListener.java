@@ -1,0 +1,18 @@
+package com.privanor.yosport.v2.adapter;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+/**
+ * Error callback for match requests; it ignores every failure.
+ */
+final class LiveMatchErrorListener implements Response.ErrorListener{
+	final LiveMatchAdapter2 adapter;
+	
+	LiveMatchErrorListener(LiveMatchAdapter2 adapter){
+		this.adapter = adapter;
+	}
+	@Override
+	public void onErrorResponse(VolleyError arg0) {
+	}	
+}

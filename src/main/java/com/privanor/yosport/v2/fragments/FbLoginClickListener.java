@@ -1,0 +1,42 @@
+package com.privanor.yosport.v2.fragments;
+
+import android.view.View;
+
+import com.dranovan.ui.base.BaseActivity;
+import com.sromku.simple.fb.f;
+import com.privanor.yosport.base.R;
+import com.privanor.yosport.v2.util.FacebookGraph;
+
+/**
+ * Login-or-continue click handler: with no Facebook session it opens the login fragment, otherwise
+ * it goes straight on to the fragment's next step.
+ */
+final class FbLoginClickListener implements View.OnClickListener {
+    final InfoRelateFragment fragment;
+
+    private FbLoginClickListener(InfoRelateFragment infoRelateFragment) {
+        this.fragment = infoRelateFragment;
+    }
+
+    /**
+     * The unused byte only gives this constructor a different signature from the private one.
+     */
+    FbLoginClickListener(InfoRelateFragment infoRelateFragment, byte marker) {
+        this(infoRelateFragment);
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // f.a() is called before f.b() is checked, so the session state is read after it runs.
+        f.a();
+        if (!(f.b())) {
+            if (this.fragment.getActivity() != null) {
+                // The login fragment is shown in frame_bottom_content, and the cast requires the
+                // host activity to be a BaseActivity.
+                FacebookGraph.showFragmentAt((BaseActivity) this.fragment.getActivity(), this.fragment.new ShareAuthListener(), R.id.frame_bottom_content);
+            }
+        } else {
+            InfoRelateFragment.access$5600(this.fragment);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.privanor.yosport.v2.fragments;
+
+import android.view.View;
+
+import com.sromku.simple.fb.f;
+
+/**
+ * Facebook button: continues straight away if a session exists, otherwise requests login first.
+ */
+final class FbLoginListener implements View.OnClickListener {
+    final MenuFragment fragment;
+
+    FbLoginListener(MenuFragment menuFragment) {
+        this.fragment = menuFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        f.a();
+        if (f.b()) {
+            this.fragment.onFacebookLoggedIn();
+        } else {
+            // The login result comes back through FbPermissionListener, which calls
+            // onFacebookLoggedIn on success.
+            f.a(new FbPermissionListener(this.fragment));
+        }
+    }
+}

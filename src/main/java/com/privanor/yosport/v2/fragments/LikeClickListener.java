@@ -1,0 +1,31 @@
+package com.privanor.yosport.v2.fragments;
+
+import android.view.View;
+
+import com.dranovan.util.StringUtils;
+import com.privanor.yosport.v2.util.FacebookGraph;
+
+/**
+ * Posts a like when the button is tapped, only if the fragment has a post id.
+ */
+final class LikeClickListener implements android.view.View.OnClickListener {
+    final InfoRelateFragment owner;
+
+    private LikeClickListener(InfoRelateFragment infofragment) {
+        this.owner = infofragment;
+    }
+
+    /**
+     * The byte argument is unused and only selects this constructor.
+     */
+    LikeClickListener(InfoRelateFragment infofragment, byte byte0) {
+        this(infofragment);
+    }
+
+    @Override
+    public final void onClick(View v) {
+        if(!StringUtils.isEmpty(owner.videoId)) {
+            FacebookGraph.likePost(owner.videoId, new LikeCallback(this));
+        }
+    }
+}

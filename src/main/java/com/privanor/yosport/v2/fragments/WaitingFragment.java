@@ -1,0 +1,45 @@
+package com.privanor.yosport.v2.fragments;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.sromku.simple.fb.a.b;
+import com.sromku.simple.fb.f;
+import com.privanor.yosport.base.R;
+
+/**
+ * Placeholder shown on the back stack while Facebook login completes. It pops itself when done.
+ */
+public final class WaitingFragment extends Fragment {
+    b listener;
+    Runnable dismissTask = new DismissWaitingRunnable(this);
+    private f facebook;
+    b permissionListener = new WaitingPermissionListener(this);
+
+    public static WaitingFragment newInstance(b listener) {
+        WaitingFragment fragment = new WaitingFragment();
+        fragment.listener = listener;
+        return fragment;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        facebook = f.a();
+        View rootView = inflater.inflate(R.layout.fragment_waiting, null);
+
+        boolean loggedIn = facebook.b();
+        if (loggedIn) {
+            // If already logged in, it pops itself after about one second instead of starting
+            // login.
+            rootView.postDelayed(dismissTask, 999);
+        } else {
+            // Otherwise it starts login, and every outcome is relayed through permissionListener.
+            facebook.a(permissionListener);
+        }
+
+        return rootView;
+    }
+}

@@ -1,0 +1,20 @@
+package com.privanor.yosport.v2.impl;
+
+/**
+ * Posts message 1001 to the wrapper handler; does nothing if the handler is null.
+ */
+final class DelayedMessageRunnable implements Runnable {
+
+	final YoWrapperClass_Old wrapper;
+	
+	DelayedMessageRunnable(YoWrapperClass_Old wrapper) {
+		this.wrapper = wrapper;
+	}
+	
+	@Override
+	public void run() {
+        if (wrapper.handler != null) {
+            wrapper.handler.sendEmptyMessage(1001);
+        }
+	}
+}

@@ -1,0 +1,6 @@
+package com.privanor.yosport.v2.impl;
+
+/**
+ * Holds no members.
+ */
+public final class YoApiConstants { }

@@ -1,0 +1,26 @@
+package com.privanor.yosport.v2.service;
+
+import android.view.View;
+
+import com.dranovan.ui.StringUtils2;
+
+final class BannerClickListener implements View.OnClickListener {
+
+	final YoSportAdsService owner;
+	private final int windowId;
+
+	BannerClickListener(YoSportAdsService owner, int windowId) {
+		this.owner = owner;
+		this.windowId  = windowId;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		owner.f(windowId);
+		if (!StringUtils2.isEmpty(owner.targetUrl)) {
+			// Window 15 opens only when targetUrl is not empty; the banner is handled first in
+			// either case.
+			owner.d(15);
+		}
+	}
+}

@@ -1,0 +1,85 @@
+package com.privanor.yosport.v2.util;
+
+import android.os.Bundle;
+
+import com.dranovan.ui.base.BaseActivity;
+import com.facebook.HttpMethod;
+import com.facebook.Request;
+import com.facebook.RequestAsyncTask;
+import com.facebook.Session;
+import com.sromku.simple.fb.Permission;
+import com.sromku.simple.fb.a.b;
+import com.sromku.simple.fb.a.d;
+import com.sromku.simple.fb.f;
+import com.privanor.yosport.data.DataListener;
+import com.privanor.yosport.v2.fragments.WaitingFragment;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Helpers that call the Graph API through the active session once f.b() reports a login.
+ */
+public final class FacebookGraph {
+    private static final List<String> PUBLISH_PERMISSIONS = Arrays
+            .asList(new String[] { "publish_actions" });
+
+			
+    /**
+     * Asks for publish permission before posting; when f.b() is false the callback gets a null
+     * response.
+     */
+    public static void publishFeed(Bundle bundle, Request.Callback callback) {
+        f.a();
+
+        if (f.b()) {
+            f instance = f.a();
+            Permission[] permissions = new Permission[1];
+            permissions[0] = Permission.PUBLISH_ACTION;
+            d postCallback = new FeedPostCallback(callback, bundle); 
+            instance.a(permissions, postCallback);
+        } else if (callback != null) {
+            callback.onCompleted(null);
+        }
+    }
+
+    public static void showFragmentAt(BaseActivity activity,
+			b listener, int containerId) {
+		if (activity != null)
+			activity.replaceFragmentWithBackStack(containerId,
+				WaitingFragment.newInstance(listener), true);
+	}
+
+    /**
+     * POSTs to "<postId>/likes"; nothing happens and the callback is never called if f.b() is
+     * false.
+     */
+    public static void likePost(String postId, Request.Callback callBack) {
+        f.a();
+        if (f.b()) {
+            Session session = Session.getActiveSession();
+            Request request = new Request(session, (new StringBuilder())
+                    .append(postId).append("/likes").toString(), null,
+                    HttpMethod.POST, callBack);
+            RequestAsyncTask task = new RequestAsyncTask(request);
+            task.execute(new Void[0]);
+        }
+    }
+
+    /**
+     * Always answers the listener: "0|0" when f.b() is false, else the parsed counts.
+     */
+    public static void fetchLikeAndShareCounts(String postId,
+            DataListener listener) {
+        LikeCountCallback callback = new LikeCountCallback(listener);
+        f.a();
+        if (f.b()) {
+            Session session = Session.getActiveSession();
+            Request request = new Request(session, (new StringBuilder("/"))
+                            .append(postId).toString(), null, HttpMethod.GET, callback);
+            request.executeAsync();
+        } else {
+            listener.onSuccess(new String[] { "0|0" });
+        }
+    }
+}

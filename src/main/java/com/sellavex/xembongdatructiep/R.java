@@ -1,0 +1,5 @@
+package com.sellavex.xembongdatructiep;
+
+public final class R
+{
+}
