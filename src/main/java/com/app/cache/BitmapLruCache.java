@@ -1,7 +1,7 @@
 package com.app.cache;
 
 import android.graphics.Bitmap;
-import android.support.v4.d.g;
+import android.support.v4.util.LruCache;
 
 import com.android.volley.toolbox.ImageLoader.ImageCache;
 
@@ -9,7 +9,7 @@ import com.android.volley.toolbox.ImageLoader.ImageCache;
  * Volley image cache backed by the superclass's size-bounded map; the size passed in is its
  * capacity.
  */
-public final class BitmapLruCache extends g<String, Bitmap> implements ImageCache {
+public final class BitmapLruCache extends LruCache<String, Bitmap> implements ImageCache {
 	public BitmapLruCache(int size) {
 		super(size);
 	}
@@ -18,12 +18,12 @@ public final class BitmapLruCache extends g<String, Bitmap> implements ImageCach
 	public final Bitmap getBitmap(String key) {
 		System.out.println ("######## BitmapLruCache GET ######## " + key);
 		// Returns null on a miss, which makes Volley fetch the image.
-		return a(key);
+		return get(key);
 	}
 
 	@Override
 	public final void putBitmap(String url, Bitmap bitmap) {
 		System.out.println ("######## BitmapLruCache PUT ######## " + url);
-		a(url, bitmap);
+		put(url, bitmap);
 	}
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
-import com.android.clibrary.R;
+import com.sellavex.xembongdatructiep.R;
 import com.app.volley.network.AppHttpStack;
 import com.parse.Parse;
 

@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.telephony.TelephonyManager;
 
-import com.android.clibrary.R;
+import com.sellavex.xembongdatructiep.R;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.HttpStack;
 import com.android.volley.toolbox.ImageLoader;
@@ -14,13 +14,10 @@ import com.android.volley.toolbox.Volley;
 import com.app.cache.BitmapLruCache;
 import com.dranovan.cache.disk.DiskCache;
 import com.dranovan.ui.AppLog;
-import com.nostra13.universalimageloader.a.b.a.c;
+import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
-import com.nostra13.universalimageloader.core.d_2;
-import com.nostra13.universalimageloader.core.e;
-import com.nostra13.universalimageloader.core.f;
-import com.nostra13.universalimageloader.core.g;
-import com.nostra13.universalimageloader.core.h;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 public final class NetworkManager {
 	
@@ -94,27 +91,27 @@ public final class NetworkManager {
 
 		
 		// Init Universal Image Loader
-		d_2 displayImageOptions = new e()
-				.a(true)
-				.b(true)
-				.a(Bitmap.Config.RGB_565)
-				.a(R.drawable.image_loading_bg)
-				.b(R.drawable.image_loading_bg)
-				.c(R.drawable.image_loading_bg)
-				.a(new com.nostra13.universalimageloader.core.b.b())
-				.a();
+		DisplayImageOptions displayImageOptions = new DisplayImageOptions.Builder()
+				.cacheInMemory(true)
+				.cacheOnDisk(true)
+				.bitmapConfig(Bitmap.Config.RGB_565)
+				.showImageOnLoading(R.drawable.image_loading_bg)
+				.showImageForEmptyUri(R.drawable.image_loading_bg)
+				.showImageOnFail(R.drawable.image_loading_bg)
+				.displayer(new com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer())
+				.build();
 
-		g imageLoaderConfiguration = new h(context)
-				.a()
-				.a(new c())
-				.b()
-				.a(new com.nostra13.universalimageloader.a.a.b.b())
-				.a(QueueProcessingType.FIFO)
-				.a(displayImageOptions)
-				.c();
+		ImageLoaderConfiguration imageLoaderConfiguration = new ImageLoaderConfiguration.Builder(context)
+				.denyCacheImageMultipleSizesInMemory()
+				.memoryCache(new WeakMemoryCache())
+				.writeDebugLogs()
+				.diskCacheFileNameGenerator(new com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator())
+				.tasksProcessingOrder(QueueProcessingType.FIFO)
+				.defaultDisplayImageOptions(displayImageOptions)
+				.build();
 		
 		// Applies the configuration built above to the shared image loader instance.
-		f.a().a(imageLoaderConfiguration);
+		com.nostra13.universalimageloader.core.ImageLoader.getInstance().init(imageLoaderConfiguration);
 		
 		// Cache device id
 		deviceId = getDeviceId2(context);

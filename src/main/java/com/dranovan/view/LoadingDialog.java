@@ -6,7 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 import android.widget.TextView;
 
-import com.android.clibrary.R;
+import com.sellavex.xembongdatructiep.R;
 
 public final class LoadingDialog extends Dialog {
 

@@ -18,7 +18,7 @@ import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuItem;
 import com.actionbarsherlock.widget.SearchView;
-import com.android.clibrary.R;
+import com.sellavex.xembongdatructiep.R;
 import com.dranovan.ui.app.BaseApplication;
 import com.dranovan.ui.AppLog;
 import com.dranovan.ui.ViewUtils;

@@ -13,7 +13,7 @@ import android.view.animation.AnimationUtils;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import com.android.clibrary.R;
+import com.sellavex.xembongdatructiep.R;
 import com.dranovan.ui.base.BaseActivity;
 import com.dranovan.ui.AppLog;
 import com.dranovan.ui.HorizontalSwipeCheck;

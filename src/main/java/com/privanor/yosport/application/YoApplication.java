@@ -18,7 +18,7 @@ import com.parse.w;
 import com.sromku.simple.fb.Permission;
 import com.sromku.simple.fb.f;
 import com.sromku.simple.fb.h;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.YoSportActivity;
 import com.privanor.yosport.v2.utils.AppHelper;
 import com.privanor.yosport.v2.utils.DateUtils;

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 
 /**
  * Row of five star images; setStar rebuilds the row each time it is called.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.android.volley.RequestQueue;
 import com.sromku.simple.fb.f;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.FormStringRequest;
 import com.privanor.yosport.v2.utils.DateUtils;
 import com.privanor.yosport.v2.util.FacebookGraph;

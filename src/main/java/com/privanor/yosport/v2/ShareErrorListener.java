@@ -2,7 +2,7 @@ package com.privanor.yosport.v2;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.data.UserAccess;
 import com.privanor.yosport.v2.dialog.OkCancelDialogBuilder;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.utils.AppHelper;
 
 /**

@@ -1,6 +1,6 @@
 package com.privanor.yosport.v2;
 
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.DataListener;
 import com.privanor.yosport.v2.fragments.CommentsFragment;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.android.volley.Response;
 import com.dranovan.ui.AppLog;
 import com.dranovan.ui.JsonUtils;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.utils.AppHelper;
 import com.privanor.yosport.v2.data.UserAccess;
 

@@ -2,7 +2,7 @@ package com.privanor.yosport.v2;
 
 import com.android.volley.Response;
 import com.dranovan.ui.JsonUtils;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.utils.AppHelper;
 
 import org.json.JSONArray;

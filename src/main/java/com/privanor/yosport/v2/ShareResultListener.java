@@ -4,7 +4,7 @@ import android.os.Message;
 
 import com.dranovan.ui.JsonUtils;
 import com.dranovan.ui.StringUtils2;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.JsonResultListener;
 import com.privanor.yosport.data.ResultMessage;
 import com.privanor.yosport.v2.dialog.OkCancelDialogBuilder;

@@ -1,7 +1,7 @@
 package com.privanor.yosport.v2;
 
 import com.dranovan.ui.JsonUtils;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.JsonResultListener;
 import com.privanor.yosport.v2.utils.AppHelper;
 import com.privanor.yosport.v2.dialog.OkCancelDialogBuilder;

@@ -14,7 +14,7 @@ import com.dranovan.ui.StringUtils2;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.parse.do_;
 import com.sromku.simple.fb.f;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.FormStringRequest;
 import com.privanor.yosport.v2.utils.AppHelper;
 import com.privanor.yosport.v2.utils.DateUtils;

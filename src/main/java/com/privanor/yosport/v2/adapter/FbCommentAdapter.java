@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.dranovan.ui.HeightAnimation;
 import com.dranovan.ui.StringUtils2;
 import com.facebook.widget.ProfilePictureView;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.utils.DateUtils;
 import com.privanor.yosport.v2.data.SortableItem;
 

@@ -13,7 +13,7 @@ import com.app.gallery.PagedGridAdapter;
 import com.dranovan.ui.StringUtils2;
 import com.dranovan.ui.ViewUtils;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.CalculateDay;
 import com.privanor.yosport.v2.utils.DateUtils;
 import com.privanor.yosport.v2.data.Match;

@@ -10,7 +10,7 @@ import com.common.device.util.DeviceUtils;
 import com.app.gallery.PagedGridAdapter;
 import com.dranovan.ui.ViewUtils;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.data.RecordInfo;
 
 import java.util.List;

@@ -207,4 +207,24 @@ public final class UserAccess {
 
 	}
 
+    public enum TypeBuy{
+    	FREE(0), MATCH(1), TIME(2);
+
+    	TypeBuy( int i ){
+    		id = i;
+    	}
+
+    	private int id;
+
+    	public static TypeBuy parse( String type ){
+
+    		// Matching ignores case and surrounding spaces; any unknown value falls back to FREE, and
+    		// a null type throws.
+    		return
+    				type.trim().toLowerCase().equals("free")? TypeBuy.FREE:
+    				type.trim().toLowerCase().equals("time")? TypeBuy.TIME:
+    				type.trim().toLowerCase().equals("match")? TypeBuy.MATCH:
+    					TypeBuy.FREE;
+    	}
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 
 /**
  * Yes/no dialog with chained setters; the last one made by createFresh is kept statically so a new

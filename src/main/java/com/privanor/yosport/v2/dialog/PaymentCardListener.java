@@ -3,7 +3,7 @@ package com.privanor.yosport.v2.dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 
 /**
  * Checks serial, then number, then carrier, marking only the first problem; callback fires only

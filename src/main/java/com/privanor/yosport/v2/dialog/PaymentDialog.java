@@ -13,7 +13,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 
 import java.util.ArrayList;
 import java.util.List;

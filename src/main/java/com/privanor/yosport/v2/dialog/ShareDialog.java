@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.ImageView;
 
 import com.dranovan.view.webview.WebViewFragment;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.util.FacebookGraph;
 
 import org.json.JSONException;
@@ -128,7 +128,7 @@ public final class ShareDialog extends DialogFragment implements View.OnClickLis
 
 				ImageView imageView = (ImageView)contentView.findViewById(R.id.dialog_share_image);
 
-				com.nostra13.universalimageloader.core.f.a().a(com.dranovan.ui.JsonUtils.getString(sharedData, "image", ""), imageView);
+				com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(com.dranovan.ui.JsonUtils.getString(sharedData, "image", ""), imageView);
 
 				// The spinner stays hidden unless "messages" holds at least one entry; a missing
 				// key parses as an empty array.

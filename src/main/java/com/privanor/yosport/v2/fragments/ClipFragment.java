@@ -12,7 +12,7 @@ import com.tjerkw.slideexpandable.library.ActionSlideExpandableListView;
 import com.tjerkw.slideexpandable.library.h;
 import com.tjerkw.slideexpandable.library.j;
 import com.dranovan.ui.StringUtils2;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.DataListener;
 import com.privanor.yosport.v2.YoVideoActivityV2;
 import com.privanor.yosport.v2.adapter.MatchAdapter;

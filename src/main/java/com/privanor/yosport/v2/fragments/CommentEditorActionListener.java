@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.facebook.HttpMethod;
 import com.facebook.Request;
 import com.facebook.Session;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 
 final class CommentEditorActionListener implements TextView.OnEditorActionListener {
     final CommentsFragment owner;

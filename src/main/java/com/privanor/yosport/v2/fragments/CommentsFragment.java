@@ -13,7 +13,7 @@ import com.facebook.Request;
 import com.facebook.Session;
 import com.facebook.widget.ProfilePictureView;
 import com.sromku.simple.fb.f;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.adapter.FbCommentAdapter;
 import com.privanor.yosport.v2.data.SortableItem;
 

@@ -2,7 +2,7 @@ package com.privanor.yosport.v2.fragments;
 
 import android.view.View;
 
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.dialog.OkCancelDialogBuilder;
 
 /**

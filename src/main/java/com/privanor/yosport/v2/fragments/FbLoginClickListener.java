@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dranovan.ui.base.BaseActivity;
 import com.sromku.simple.fb.f;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.util.FacebookGraph;
 
 /**

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.DataListener;
 import com.privanor.yosport.v2.adapter.HotMatchAdapter;
 import com.privanor.yosport.v2.utils.AppHelper;

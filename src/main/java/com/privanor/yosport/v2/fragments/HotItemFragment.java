@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.control.RatingLayout;
 import com.privanor.yosport.v2.utils.DateUtils;
 import com.privanor.yosport.v2.data.Match;

@@ -9,9 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.astuetz.viewpager.extensions.PagerSlidingTabStrip;
+import com.astuetz.PagerSlidingTabStrip;
 import com.dranovan.util.StringUtils;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.DataListener;
 import com.privanor.yosport.v2.data.Match;
 import com.privanor.yosport.v2.util.FacebookGraph;
@@ -27,7 +27,7 @@ public final class InfoRelateFragment extends RefreshAwareFragment {
     boolean showMatchInfo;
     TextView shareCountView;
     TextView likeCountView;
-    com.astuetz.viewpager.extensions.PagerSlidingTabStrip indicator2;
+    com.astuetz.PagerSlidingTabStrip indicator2;
 
     Match videoData;
 

@@ -1,7 +1,7 @@
 package com.privanor.yosport.v2.fragments;
 
 import com.tjerkw.slideexpandable.library.j;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.DataListener;
 import com.privanor.yosport.v2.adapter.LiveMatchAdapter;
 import com.privanor.yosport.v2.impl.DataCache;

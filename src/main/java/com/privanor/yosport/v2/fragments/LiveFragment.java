@@ -17,7 +17,7 @@ import com.sromku.simple.fb.f;
 import com.tjerkw.slideexpandable.library.ActionSlideExpandableListView;
 import com.tjerkw.slideexpandable.library.h;
 import com.privanor.yosport.web.ContentItem;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.broastcast.MyBroadcastReceiver;
 import com.privanor.yosport.data.DataListener;
 import com.privanor.yosport.v2.YoSportActivity;

@@ -3,7 +3,7 @@ package com.privanor.yosport.v2.fragments;
 import android.content.Intent;
 import android.view.View;
 
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.YoVideoActivityV2;
 import com.privanor.yosport.v2.utils.AppHelper;
 import com.privanor.yosport.v2.data.Match;

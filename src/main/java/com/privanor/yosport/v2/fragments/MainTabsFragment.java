@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.astuetz.viewpager.extensions.PagerSlidingTabStrip;
-import com.privanor.yosport.base.R;
+import com.astuetz.PagerSlidingTabStrip;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.YoSportActivity;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package com.privanor.yosport.v2.fragments;
 
 import android.view.View;
 
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 
 /**
  * Maps the tapped button to a quality index (high 2, low 0, medium 1), updates the button states

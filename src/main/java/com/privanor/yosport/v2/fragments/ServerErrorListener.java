@@ -2,7 +2,7 @@ package com.privanor.yosport.v2.fragments;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.utils.AppHelper;
 
 /**

@@ -1,7 +1,7 @@
 package com.privanor.yosport.v2.fragments;
 
 import com.dranovan.ui.ViewUtils;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.DataListener;
 import com.privanor.yosport.v2.YoVideoTrailerActivity;
 import com.privanor.yosport.v2.utils.AppHelper;

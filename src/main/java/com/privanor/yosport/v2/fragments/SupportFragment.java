@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 
 public final class SupportFragment extends Fragment {
     String url;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.dranovan.ui.StringUtils2;
 import com.privanor.yosport.Preferences;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.DataListener;
 import com.privanor.yosport.v2.utils.AppHelper;
 import com.privanor.yosport.v2.data.UserAccess;

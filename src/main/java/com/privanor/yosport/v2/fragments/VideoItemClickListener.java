@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.dranovan.ui.StringUtils2;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.YoVideoActivityV2;
 import com.privanor.yosport.v2.YoVideoTrailerActivity;
 import com.privanor.yosport.v2.data.Match;

@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.DataListener;
 import com.privanor.yosport.data.HlsPlaylistLoader;
 import com.privanor.yosport.v2.callback.Consumer;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.sromku.simple.fb.a.b;
 import com.sromku.simple.fb.f;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 
 /**
  * Placeholder shown on the back stack while Facebook login completes. It pops itself when done.

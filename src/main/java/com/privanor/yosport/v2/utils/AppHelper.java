@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import com.dranovan.ui.StringUtils2;
 import com.privanor.yosport.Preferences;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.data.Match;
 import com.privanor.yosport.v2.data.ShareContent;
 import com.privanor.yosport.v2.data.UserAccess;

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.android.volley.Response;
 import com.privanor.yosport.Preferences;
-import com.privanor.yosport.base.R;
+import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.CalculateDay;
 import com.privanor.yosport.data.FormStringRequest;
 import com.privanor.yosport.v2.data.UserAccess;
