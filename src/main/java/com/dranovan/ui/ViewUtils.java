@@ -6,6 +6,11 @@ import android.widget.TextView;
 
 public final class ViewUtils {
 
+	/** Sets the text as given; an empty string clears the view. */
+	public final static void setText(TextView view, String text) {
+		view.setText(text);
+	}
+
 	/**
 	 * This version still ignores empty string whilst value is being set
 	 */

@@ -19,7 +19,7 @@ import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuItem;
 import com.actionbarsherlock.widget.SearchView;
 import com.sellavex.xembongdatructiep.R;
-import com.dranovan.ui.app.BaseApplication;
+import com.dranovan.app.BaseApplication;
 import com.dranovan.ui.AppLog;
 import com.dranovan.ui.ViewUtils;
 import com.device.util.DeviceUtils;

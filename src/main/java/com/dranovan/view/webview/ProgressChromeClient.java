@@ -8,10 +8,10 @@ import com.dranovan.view.LoadingDialog;
 
 final class ProgressChromeClient extends WebChromeClient {
 
-	final FeedFragment fragment;
+	final WebViewFragment fragment;
 	private LoadingDialog loadingDialog;
 
-	ProgressChromeClient(final FeedFragment currentFragment) {
+	ProgressChromeClient(final WebViewFragment currentFragment) {
 		fragment = currentFragment;
 	}
 

@@ -6,9 +6,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 final class SslWebViewClient extends WebViewClient {
-	final FeedFragment fragment;
+	final WebViewFragment fragment;
 
-	SslWebViewClient(final FeedFragment currentFragment) {
+	SslWebViewClient(final WebViewFragment currentFragment) {
 		fragment = currentFragment;
 	}
 

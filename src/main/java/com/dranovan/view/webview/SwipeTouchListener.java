@@ -9,9 +9,9 @@ import android.view.View;
  */
 final class SwipeTouchListener implements View.OnTouchListener {
 
-	final FeedFragment fragment;
+	final WebViewFragment fragment;
 
-	SwipeTouchListener(final FeedFragment currentFragment) {
+	SwipeTouchListener(final WebViewFragment currentFragment) {
 		fragment = currentFragment;
 	}
 

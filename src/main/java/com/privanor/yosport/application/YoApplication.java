@@ -7,8 +7,8 @@ import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.util.Patterns;
 
-import com.app.device.util.DeviceUtils;
-import com.dranovan.app.base.BaseApplication;
+import com.device.util.DeviceUtils;
+import com.dranovan.app.BaseApplication;
 import com.dranovan.app.NetworkManager;
 import com.facebook.SessionDefaultAudience;
 import com.google.analytics.tracking.android.Tracker;
@@ -31,6 +31,9 @@ import java.util.regex.Pattern;
  * record once per process start.
  */
 public class YoApplication extends BaseApplication {
+	/** The analytics trackers the app can keep. */
+	public enum TrackerName { APP_TRACKER, GLOBAL_TRACKER, ECOMMERCE_TRACKER }
+
 	Pattern emailPattern = Patterns.EMAIL_ADDRESS;
 	HashMap<TrackerName, Tracker> trackers = new HashMap<YoApplication.TrackerName, Tracker>() ;
 

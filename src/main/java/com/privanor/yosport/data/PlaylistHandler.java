@@ -6,7 +6,7 @@ import android.os.Message;
 import java.util.List;
 
 /**
- * Code 1900 with a list goes to onLoaded; anything else goes to onFailed.
+ * Code 1900 with a list goes to onLoaded; anything else goes to onLoadFailed.
  */
 final class PlaylistHandler extends Handler {
 	@Override
@@ -15,8 +15,8 @@ final class PlaylistHandler extends Handler {
 			@SuppressWarnings("unchecked")
 			List<String> urlList = (List<String>) msg.obj;
 			if (urlList != null) this.loader.listener.onLoaded(urlList);
-			else this.loader.listener.onFailed();
-		} else this.loader.listener.onFailed();
+			else this.loader.listener.onLoadFailed();
+		} else this.loader.listener.onLoadFailed();
 	}
 	final HlsPlaylistLoader loader;
 	PlaylistHandler(HlsPlaylistLoader loader) {

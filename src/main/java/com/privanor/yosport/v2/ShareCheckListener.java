@@ -9,7 +9,7 @@ import com.privanor.yosport.v2.data.UserAccess;
 final class ShareCheckListener extends com.privanor.yosport.data.DataListener {
     final YoVideoActivityV2 init;
 
-    private ShareCheckListener(YoVideoActivityV2 init) {
+    ShareCheckListener(YoVideoActivityV2 init) {
         this.init = init;
     }
 

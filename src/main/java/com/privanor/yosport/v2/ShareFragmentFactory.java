@@ -21,7 +21,7 @@ final class ShareFragmentFactory extends DataListener {
         if (index < 0) {
             return;
         }
-        int tabId = init.match.getTabValue(index, 2, 2);
+        String tabId = init.match.getTabValue(index, 2, 2);
         init.commentsFragment = CommentsFragment.newInstance(tabId, true);
         init.replaceFragment(R.id.sliding_menu_content, init.commentsFragment);
     }

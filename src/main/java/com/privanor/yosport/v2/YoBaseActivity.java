@@ -157,7 +157,7 @@ public abstract class YoBaseActivity extends BaseActivity {
      * @see android.app.Activity#onResume()
      */
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
 
         // The Facebook handle is rebound on each resume to this activity.

@@ -7,9 +7,9 @@ import com.android.volley.VolleyError;
  * Error callback for match requests; it ignores every failure.
  */
 final class LiveMatchErrorListener implements Response.ErrorListener{
-	final LiveMatchAdapter2 adapter;
+	final LiveMatchAdapter adapter;
 	
-	LiveMatchErrorListener(LiveMatchAdapter2 adapter){
+	LiveMatchErrorListener(LiveMatchAdapter adapter){
 		this.adapter = adapter;
 	}
 	@Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.common.device.util.DeviceUtils;
+import com.device.util.DeviceUtils;
 import com.app.gallery.PagedGridAdapter;
 import com.dranovan.ui.ViewUtils;
 import com.nostra13.universalimageloader.core.ImageLoader;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 // lop chua thong tin truy cap cua nguoi dung
 public final class UserAccess {
 
-    public String tips;
+    public String tips, authCode;
 	public String trick;
 	public String accessToken, salePolicy,
 	  supportLink, notify1, notify2, adsUrl, syntax,
@@ -23,7 +23,7 @@ public final class UserAccess {
 	private String homePage, fbShareText;
 	private String linkDown = "";
 	public String shareLink;
-    public int errorCode;
+    public int errorCode, packageType;
 	public int sendNumber;
 	public List<String> shareTexts = new ArrayList<String>();
 	/**

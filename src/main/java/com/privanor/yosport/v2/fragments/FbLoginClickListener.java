@@ -33,10 +33,10 @@ final class FbLoginClickListener implements View.OnClickListener {
             if (this.fragment.getActivity() != null) {
                 // The login fragment is shown in frame_bottom_content, and the cast requires the
                 // host activity to be a BaseActivity.
-                FacebookGraph.showFragmentAt((BaseActivity) this.fragment.getActivity(), this.fragment.new ShareAuthListener(), R.id.frame_bottom_content);
+                FacebookGraph.showFragmentAt((BaseActivity) this.fragment.getActivity(), new ShareAuthListener(this.fragment, (byte) 0), R.id.frame_bottom_content);
             }
         } else {
-            InfoRelateFragment.access$5600(this.fragment);
+            this.fragment.showShareDialog();
         }
     }
 }

@@ -10,11 +10,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.astuetz.PagerSlidingTabStrip;
-import com.dranovan.util.StringUtils;
+import com.dranovan.ui.StringUtils2;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.DataListener;
 import com.privanor.yosport.v2.data.Match;
+import com.privanor.yosport.v2.dialog.ShareDialog;
 import com.privanor.yosport.v2.util.FacebookGraph;
+import com.privanor.yosport.v2.utils.AppHelper;
 
 /**
  * Shows a match's info panel, like and share counts, and a tabbed pager of related content for one
@@ -94,7 +96,7 @@ public final class InfoRelateFragment extends RefreshAwareFragment {
         btnShare.setOnClickListener(new FbLoginClickListener(this, (byte) 0));
 
         // With no post id, the like count shows "0" at once instead of waiting for a callback.
-        if(!StringUtils.isEmpty(videoId)) {
+        if(!StringUtils2.isEmpty(videoId)) {
             FacebookGraph.fetchLikeAndShareCounts(videoId, likeListener);
         }else {
             likeCountView.setText("0");
@@ -105,12 +107,21 @@ public final class InfoRelateFragment extends RefreshAwareFragment {
 
     @Override
     public final void onRefresh(Context context) {
-        if(!StringUtils.isEmpty(videoId)) {
+        if(!StringUtils2.isEmpty(videoId)) {
             FacebookGraph.fetchLikeAndShareCounts(videoId, likeListener);
         }
 
         if(adapter != null)
             adapter.notifyDataSetChanged();
 
+    }
+
+    /** Opens the share dialog for this match. */
+    void showShareDialog() {
+        // The dialog is shown through the child manager, so it is tied to this fragment's
+        // lifetime.
+        ShareDialog shareDialog = ShareDialog.newInstance(AppHelper.buildRequestBody(videoData));
+        shareDialog.setCallback(new ShareCallback2(this));
+        shareDialog.show(getChildFragmentManager(), "SHARE_DIALOG");
     }
 }

@@ -8,7 +8,7 @@ import com.privanor.yosport.v2.util.FacebookGraph;
 
 /**
  * Callback for a Facebook request made from a LikeClickListener; it shows a confirmation toast and
- * then likes the owner's video post.
+ * then refreshes the like and share counts of the owner's video post.
  */
 final class LikeCallback implements Request.Callback {
     final LikeClickListener fragment;
@@ -26,7 +26,7 @@ final class LikeCallback implements Request.Callback {
         }
         // With no video id there is no post to like, so the follow-up Graph call is skipped.
         if (!StringUtils2.isEmpty(this.fragment.owner.videoId)) {
-            FacebookGraph.likePost(this.fragment.owner.videoId, this.fragment.owner.likeListener);
+            FacebookGraph.fetchLikeAndShareCounts(this.fragment.owner.videoId, this.fragment.owner.likeListener);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class LiveFragment extends RefreshAwareFragment implements h {
     ActionSlideExpandableListView listView;
     UserAccess userAccess;
 
-    private void shareMatch(Match m) {
+    void shareMatch(Match m) {
         ShareDialog dialog = ShareDialog.newInstance(AppHelper.buildRequestBody(m));
         dialog.setCallback(new ShareCallback(this, m));
         dialog.show(getChildFragmentManager(), "SHARE_DIALOG");

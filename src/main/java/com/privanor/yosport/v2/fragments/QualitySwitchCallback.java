@@ -11,7 +11,7 @@ final class QualitySwitchCallback implements Consumer<Integer>
 	final VideoPlayerFragment video;
 
 	@Override
-	public final void call(Integer... args)
+	public final void accept(Integer... args)
 	{
 		// Missing arguments or a missing view are swallowed here, so a bad call does nothing.
 		try

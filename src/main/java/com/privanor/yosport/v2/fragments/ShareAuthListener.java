@@ -2,8 +2,6 @@ package com.privanor.yosport.v2.fragments;
 
 import com.sromku.simple.fb.Permission;
 import com.sromku.simple.fb.a.b;
-import com.privanor.yosport.v2.utils.AppHelper;
-import com.privanor.yosport.v2.dialog.ShareDialog;
 
 /**
  * Only b() acts: it opens the share dialog; the other callbacks are ignored.
@@ -45,10 +43,6 @@ final class ShareAuthListener implements b {
     @Override
     public final void b()
     {
-        // The dialog is shown through the child manager, so it is tied to this fragment's
-        // lifetime.
-        ShareDialog shareDialog = ShareDialog.newInstance(AppHelper.buildRequestBody(owner.videoData));
-        shareDialog.setCallback(new ShareCallback2(owner));
-        shareDialog.show(owner.getChildFragmentManager(), "SHARE_DIALOG");
+        owner.showShareDialog();
     }
 }

@@ -16,7 +16,7 @@ public final class DataCache {
     public static DataCache instance;
     public List<Match> clipVideos;
     public List<Match> videoList;
-    List<Match> hotVideos;
+    public List<Match> hotVideos;
     List<Match> liveVideos;
     public UserAccess userAccess;
     public List<RecordInfo> feedVideos;

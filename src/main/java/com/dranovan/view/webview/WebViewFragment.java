@@ -25,7 +25,7 @@ import java.util.ArrayList;
 /**
  * Shows either inline HTML or a list of URLs, with horizontal swipes paging through the list.
  */
-public final class FeedFragment extends Fragment implements HorizontalSwipeCheck {
+public final class WebViewFragment extends Fragment implements HorizontalSwipeCheck {
 
 	private WebView webView;
 	private int pageIndex = 0;
@@ -37,8 +37,8 @@ public final class FeedFragment extends Fragment implements HorizontalSwipeCheck
 
 	private ArrayList<String> urls = new ArrayList<String>();
 
-	public static FeedFragment newInstance(final Bundle arguments) {
-		final FeedFragment feedFragment = new FeedFragment();
+	public static WebViewFragment newInstance(final Bundle arguments) {
+		final WebViewFragment feedFragment = new WebViewFragment();
 		feedFragment.setArguments(arguments);
 		return feedFragment;
 	}

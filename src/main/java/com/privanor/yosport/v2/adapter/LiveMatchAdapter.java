@@ -25,11 +25,11 @@ import java.util.List;
 /**
  * Paged grid of matches; items may be null, which counts as zero rows.
  */
-public final class LiveMatchAdapter2 extends PagedGridAdapter {
+public final class LiveMatchAdapter extends PagedGridAdapter {
 	private List<Match> items;
 	private int layoutResId;
 
-	public LiveMatchAdapter2(Context context, int layoutResId, List<Match> items) {
+	public LiveMatchAdapter(Context context, int layoutResId, List<Match> items) {
 		super(context);
 		this.items = items;
 		this.layoutResId = layoutResId;
@@ -45,6 +45,10 @@ public final class LiveMatchAdapter2 extends PagedGridAdapter {
 	private Match getItemAt(int index) {
 		// Returns null only when the list itself is null; an index outside the list still throws.
 		return items == null ? null : items.get(index);
+	}
+
+	public Match getMatch(int index) {
+		return getItemAt(index);
 	}
 
 	@Override

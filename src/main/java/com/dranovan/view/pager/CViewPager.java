@@ -1,0 +1,40 @@
+package com.dranovan.view.pager;
+
+import android.content.Context;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.os.ParcelableCompat;
+import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * A view pager; the paging itself is the support library's ViewPager.
+ */
+public class CViewPager extends ViewPager {
+	static final int[] LAYOUT_ATTRS = { android.R.attr.layout_gravity };
+
+	public CViewPager(Context context) {
+		super(context);
+	}
+
+	public CViewPager(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	/** Lays the pages out again after the adapter's data changed, keeping the current page. */
+	void dataSetChanged() {
+		int item = getCurrentItem();
+		setAdapter(getAdapter());
+		setCurrentItem(item, false);
+	}
+
+	static class SavedState extends View.BaseSavedState {
+		@SuppressWarnings("unchecked")
+		public static final Parcelable.Creator<SavedState> CREATOR = ParcelableCompat.newCreator(new SavedStateCreator());
+
+		SavedState(Parcel in, ClassLoader loader) {
+			super(in, loader);
+		}
+	}
+}
