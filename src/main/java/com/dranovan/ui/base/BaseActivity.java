@@ -161,7 +161,7 @@ implements View.OnFocusChangeListener, SearchView.OnQueryTextListener {
 		handler = new Handler();
 		
 		final SlidingMenu sm;
-		sm = d_3.b;
+		sm = SlidingMenuHolder.slidingMenu;
 		
 		if (sm != null) {
 		    final DisplayMetrics metrics;
@@ -247,7 +247,7 @@ implements View.OnFocusChangeListener, SearchView.OnQueryTextListener {
                 // finishes unless this is the main launch.
                 if (getSupportFragmentManager() != null && getSupportFragmentManager().getBackStackEntryCount() > 0) {
                     getSupportFragmentManager().popBackStack();
-                } else if (d_3.b != null && d_3.b.a()) {
+                } else if (SlidingMenuHolder.slidingMenu != null && SlidingMenuHolder.slidingMenu.a()) {
                     f();
                 } else if (isMainLaunch()) {
 	            } else {

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.actionbarsherlock.app.ActionBar;
 import com.android.volley.RequestQueue;
 import com.dranovan.ui.base.BaseActivity;
+import com.dranovan.ui.base.SlidingMenuHolder;
 import com.dranovan.app.NetworkManager;
 import com.dranovan.ui.AppLog;
 import com.dranovan.ui.StringUtils2;

@@ -1,0 +1,110 @@
+/*
+ * Stand-in for the SlidingMenu library (not served by any registry here): a view that holds the
+ * content above and the menu behind, and slides the content aside to show the menu.
+ */
+package com.jeremyfeinstein.slidingmenu.lib;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.jeremyfeinstein.slidingmenu.lib.a.b;
+
+public class SlidingMenu extends FrameLayout {
+	public static final int TOUCHMODE_MARGIN = 0;
+	public static final int TOUCHMODE_FULLSCREEN = 1;
+	public static final int TOUCHMODE_NONE = 2;
+
+	private final FrameLayout behind;
+	private final FrameLayout above;
+	private int behindWidth;
+	private float fadeDegree;
+	private boolean slidingEnabled = true;
+	private boolean menuShowing;
+
+	public SlidingMenu(Context context) {
+		super(context);
+		behind = new FrameLayout(context);
+		above = new FrameLayout(context);
+		addView(behind, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+		addView(above, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+		behind.setVisibility(View.INVISIBLE);
+	}
+
+	public void setContent(View view) {
+		above.removeAllViews();
+		above.addView(view);
+	}
+
+	public void setMenu(View view) {
+		behind.removeAllViews();
+		behind.addView(view);
+	}
+
+	public View getContent() {
+		return above;
+	}
+
+	public View getMenu() {
+		return behind;
+	}
+
+	public void setBehindWidth(int width) {
+		behindWidth = width;
+		behind.getLayoutParams().width = width;
+		behind.requestLayout();
+	}
+
+	public void setFadeDegree(float degree) {
+		fadeDegree = degree;
+	}
+
+	public void setTouchModeAbove(int mode) {
+	}
+
+	public void setShadowDrawable(int resId) {
+		above.setForeground(getContext().getResources().getDrawable(resId));
+	}
+
+	public void setShadowWidth(int width) {
+	}
+
+	public void setActionBarSlideIcon(b icon) {
+		icon.attach();
+	}
+
+	public void setSlidingEnabled(boolean enabled) {
+		slidingEnabled = enabled;
+		if (!enabled) showContent();
+	}
+
+	/** Whether the menu may slide in. */
+	public boolean a() {
+		return slidingEnabled;
+	}
+
+	public boolean isMenuShowing() {
+		return menuShowing;
+	}
+
+	public void showMenu() {
+		if (!slidingEnabled) return;
+		menuShowing = true;
+		behind.setVisibility(View.VISIBLE);
+		above.setTranslationX(behindWidth);
+		above.setAlpha(1f - fadeDegree);
+	}
+
+	public void showContent() {
+		menuShowing = false;
+		above.setTranslationX(0);
+		above.setAlpha(1f);
+		behind.setVisibility(View.INVISIBLE);
+	}
+
+	public void toggle() {
+		if (menuShowing) showContent();
+		else showMenu();
+	}
+
+}

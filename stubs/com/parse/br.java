@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Parse SDK's installation: the one record of this device in the store.
+ */
+package com.parse;
+
+public class br extends ParseObject {
+	/** The current installation. */
+	public static br c() {
+		br installation = new br();
+		installation.storeKey = "installation";
+		org.json.JSONObject stored = load("installation");
+		if (stored != null) installation.fields = stored;
+		return installation;
+	}
+}

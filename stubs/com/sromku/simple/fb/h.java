@@ -1,0 +1,46 @@
+/* Stand-in for Simple Facebook's configuration builder; its fields are filled in place. */
+package com.sromku.simple.fb;
+
+import com.facebook.SessionDefaultAudience;
+import com.facebook.internal.SessionAuthorizationType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class h {
+	public String a;
+	public String b;
+	public List<String> c = new ArrayList<String>();
+	public List<String> d = new ArrayList<String>();
+	public SessionDefaultAudience e = SessionDefaultAudience.FRIENDS;
+	public boolean g;
+
+	/** Maps a permission kind's ordinal to 1 for read and 2 for publish. */
+	public static int[] b() {
+		int[] map = new int[SessionAuthorizationType.values().length];
+		map[SessionAuthorizationType.READ.ordinal()] = 1;
+		map[SessionAuthorizationType.PUBLISH.ordinal()] = 2;
+		return map;
+	}
+
+	/** Builds the configuration. */
+	public Configuration a() {
+		return new Configuration(a, b, c, d, e);
+	}
+
+	public static final class Configuration {
+		public final String appId;
+		public final String namespace;
+		public final List<String> readPermissions;
+		public final List<String> publishPermissions;
+		public final SessionDefaultAudience audience;
+
+		Configuration(String appId, String namespace, List<String> read, List<String> publish, SessionDefaultAudience audience) {
+			this.appId = appId;
+			this.namespace = namespace;
+			this.readPermissions = read;
+			this.publishPermissions = publish;
+			this.audience = audience;
+		}
+	}
+}
