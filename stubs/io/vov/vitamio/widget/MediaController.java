@@ -1,0 +1,11 @@
+/* Stand-in for Vitamio's media controller view. */
+package io.vov.vitamio.widget;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class MediaController extends FrameLayout {
+	public MediaController(Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,92 @@
+/*
+ * Stand-in for StandOut (floating windows, not served here): a Service that shows, hides and
+ * closes windows through the WindowManager, asking its subclass for each window's layout
+ * parameters, content and flags.
+ */
+package wei.mark.standout;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+public abstract class StandOutWindow extends Service {
+	private final SparseArray<FrameLayout> windows = new SparseArray<FrameLayout>();
+
+	/** Asks the service to show window id. */
+	public static void show(Context context, Class<? extends StandOutWindow> service, int id) {
+		context.startService(new Intent(context, service).putExtra("id", id));
+	}
+
+	@Override
+	public IBinder onBind(Intent intent) {
+		return null;
+	}
+
+	@Override
+	public int onStartCommand(Intent intent, int flags, int startId) {
+		if (intent != null && intent.hasExtra("id")) c(intent.getIntExtra("id", 0));
+		return START_NOT_STICKY;
+	}
+
+	/** The app icon. */
+	public abstract int a();
+
+	/** The layout parameters of window id. */
+	public abstract StandOutLayoutParams a(int id);
+
+	/** Puts the content of window id into frame. */
+	public abstract void a(int id, FrameLayout frame);
+
+	/** The flags of window id. */
+	public int b(int id) {
+		return 0;
+	}
+
+	/** A request to show window id. */
+	public void c(int id) {
+		d(id);
+	}
+
+	/** Shows window id, creating it first. */
+	public final View d(int id) {
+		FrameLayout frame = windows.get(id);
+		if (frame == null) {
+			frame = new FrameLayout(this);
+			a(id, frame);
+			frame.setTag(b(id));
+			windows.put(id, frame);
+			((WindowManager) getSystemService(WINDOW_SERVICE)).addView(frame, a(id));
+		}
+		frame.setVisibility(View.VISIBLE);
+		return frame;
+	}
+
+	/** Hides window id. */
+	public final void e(int id) {
+		FrameLayout frame = windows.get(id);
+		if (frame != null) frame.setVisibility(View.GONE);
+	}
+
+	/** Closes window id; the service stops with its last window. */
+	public final void f(int id) {
+		FrameLayout frame = windows.get(id);
+		if (frame == null) return;
+		((WindowManager) getSystemService(WINDOW_SERVICE)).removeView(frame);
+		windows.remove(id);
+		if (windows.size() == 0) stopSelf();
+	}
+
+	public static class StandOutLayoutParams extends WindowManager.LayoutParams {
+		public final int id;
+
+		public StandOutLayoutParams(StandOutWindow window, int id, int width, int height) {
+			super(width, height, TYPE_APPLICATION_OVERLAY, FLAG_NOT_FOCUSABLE | FLAG_NOT_TOUCH_MODAL, android.graphics.PixelFormat.TRANSLUCENT);
+			this.id = id;
+		}
+	}
+}
