@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  */
 public final class DataCache {
 
-    public static DataCache instance;
+    public static DataCache instance = new DataCache();
     public List<Match> clipVideos;
     public List<Match> videoList;
     public List<Match> hotVideos;
