@@ -17,11 +17,12 @@ public class c extends SherlockFragmentActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		slidingMenu = new SlidingMenu(this);
-		super.setContentView(slidingMenu);
+		super.setContentView(getSlidingMenu());
 	}
 
+	/** The activity's menu, made on first use. */
 	public SlidingMenu getSlidingMenu() {
+		if (slidingMenu == null) slidingMenu = new SlidingMenu(this);
 		return slidingMenu;
 	}
 
@@ -32,17 +33,17 @@ public class c extends SherlockFragmentActivity {
 
 	@Override
 	public void setContentView(View view) {
-		slidingMenu.setContent(view);
+		getSlidingMenu().setContent(view);
 	}
 
 	@Override
 	public void setContentView(View view, ViewGroup.LayoutParams params) {
 		view.setLayoutParams(params);
-		slidingMenu.setContent(view);
+		getSlidingMenu().setContent(view);
 	}
 
 	public void setBehindContentView(View view) {
-		slidingMenu.setMenu(view);
+		getSlidingMenu().setMenu(view);
 	}
 
 	public void setSlidingMenuEnabled(boolean enabled) {

@@ -80,9 +80,9 @@ public final class ClipFragment extends RefreshAwareFragment implements h {
         // root view.
         View v = inflater.inflate(R.layout.fragment_listview, null);
         this.listView = (ActionSlideExpandableListView) v.findViewById(R.id.yo_listview);
-        // The list starts from whatever hot videos are already cached; onRefresh fetches newer
-        // ones through refreshListener.
-        List<Match> data = DataCache.getInstance().getHotVideos();
+        // The list starts from whatever clips are already cached; onRefresh fetches newer ones
+        // through refreshListener.
+        List<Match> data = DataCache.getInstance().getClipVideos();
         this.clipAdapter = new MatchAdapter(getActivity(), R.layout.item_yo_clip, data);
         this.listView.setAdapter(new j(this.clipAdapter, R.id.item, R.id.expandable));
         // Registers this fragment as the click target for exactly these three button ids; another

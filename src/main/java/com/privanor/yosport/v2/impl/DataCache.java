@@ -43,6 +43,11 @@ public final class DataCache {
         return instance;		
     }
 		
+	public final List<Match> getClipVideos()
+    {
+		return clipVideos != null ? clipVideos : Collections.<Match>emptyList();
+    }
+
 	public final List<Match> getLiveVideos()
     {
 		List<Match> list = liveVideos != null ? liveVideos : Collections.<Match>emptyList();

@@ -1,0 +1,103 @@
+package com.privanor.yosport.v2;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+
+import com.android.volley.Response;
+import com.dranovan.app.NetworkManager;
+import com.dranovan.ui.StringUtils2;
+import com.privanor.yosport.data.FormStringRequest;
+import com.privanor.yosport.data.JsonResponseListener;
+import com.privanor.yosport.data.ResultMessage;
+import com.privanor.yosport.v2.callback.Consumer;
+import com.privanor.yosport.v2.data.Match;
+import com.privanor.yosport.v2.data.UserAccess;
+import com.privanor.yosport.v2.dialog.ShareDialog;
+import com.privanor.yosport.v2.fragments.CommentsFragment;
+import com.privanor.yosport.v2.fragments.InfoRelateFragment;
+import com.privanor.yosport.v2.fragments.VideoPlayerFragment;
+import com.privanor.yosport.v2.impl.DataCache;
+import com.privanor.yosport.v2.utils.AppHelper;
+import com.privanor.yosport.v2.utils.DateUtils;
+import com.sellavex.xembongdatructiep.R;
+import com.sromku.simple.fb.f;
+
+import java.util.HashMap;
+
+/**
+ * Plays one match: the access check with the backend comes first, then the player, the match
+ * info with its related tabs and the comments; a paid match not yet unlocked asks for a share.
+ */
+public class YoVideoActivityV2 extends YoBaseActivity {
+    Match match;
+    UserAccess userAccess;
+    /** The link type played: 4 live, 5 half 1, 6 half 2, 7 goals, 8 trailer. */
+    int state;
+    boolean shareDone;
+    CommentsFragment commentsFragment;
+
+    /** Message 2000 with a ResultMessage sends its SMS syntax to its number. */
+    final Handler handler = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            if (msg.what == 2000 && msg.obj instanceof ResultMessage) {
+                ResultMessage result = (ResultMessage) msg.obj;
+                AppHelper.sendSms(YoVideoActivityV2.this, String.valueOf(result.sendNumber), result.syntax);
+            }
+        }
+    };
+    Response.Listener<String> successListener = new JsonResponseListener(this, new LogErrorResultListener(this));
+    Response.Listener<String> shareListener = new JsonResponseListener(this, new ShareResultListener(this));
+    Response.ErrorListener errorListener = new ShareErrorListener(this);
+    /** Access granted (1) or the match already shared (0): the match plays. */
+    Consumer<Integer> consumer = new Consumer<Integer>() {
+        @Override
+        public void accept(Integer... values) {
+            play();
+        }
+    };
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.activity_video_v2;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        match = Match.fromJson2(getIntent().getStringExtra("yo_intent_item_object"));
+        state = getIntent().getIntExtra("yo_intent_item_type_video", 4);
+        userAccess = DataCache.getInstance().getUserAccess();
+
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put("deviceid", AppHelper.getAndroidId(this));
+        params.put("accesstoken", userAccess.accessToken == null ? "" : userAccess.accessToken);
+        AppHelper.addSimInfo(this, params);
+        NetworkManager.getRequestQueue().add(new FormStringRequest(params, DateUtils.baseUrl + "getuser",
+                new JsonResponseListener(this, new UserInfoResultListener(this)), new FinishOnErrorListener(this)));
+    }
+
+    void play() {
+        String live = match.getLinkByType(4);
+        replaceFragment(R.id.frame_top_content, VideoPlayerFragment.newInstance(match.getLinkByType(state),
+                state != 4 && !StringUtils2.isEmpty(live)));
+        replaceFragment(R.id.info_relate, InfoRelateFragment.newInstance(match, true));
+        new ShareFragmentFactory(this).onSuccess();
+        new ShareCheckListener(this).onSuccess();
+    }
+
+    void startLogin() {
+        f.a(new FacebookPermissionListener(this));
+    }
+
+    void onLoggedIn() {
+        showShareDialog();
+    }
+
+    void showShareDialog() {
+        ShareDialog dialog = ShareDialog.newInstance(AppHelper.buildRequestBody(match));
+        dialog.setCallback(new ShareDataListener(this));
+        dialog.show(getSupportFragmentManager(), "SHARE_DIALOG");
+    }
+}
