@@ -1,0 +1,45 @@
+package com.privanor.yosport.v2;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.sellavex.xembongdatructiep.R;
+
+import java.io.File;
+import java.net.URI;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import backend.BackendServer;
+
+/** Starts the backend replacement where the app's setting points and launches the app as a phone would. */
+final class AppRun {
+	static BackendServer startBackend() throws Exception {
+		int port = URI.create(RuntimeEnvironment.getApplication().getString(R.string.serverApi)).getPort();
+		return BackendServer.start(new File(AppRun.class.getResource("/backend-data.json").toURI()), port);
+	}
+
+	static YoSportActivity launch() {
+		// A phone has an Android id; the app sends it as the device id.
+		android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+				android.provider.Settings.Secure.ANDROID_ID, "device-1");
+		Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+		ActivityController<YoSportActivity> controller = Robolectric.buildActivity(YoSportActivity.class, intent).setup();
+		return controller.get();
+	}
+
+	/** Runs the main looper, letting the network threads answer, until the condition holds. */
+	static void runUntil(BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+			Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			Thread.sleep(25);
+		}
+		if (!condition.getAsBoolean()) throw new AssertionError("the screen did not settle ");
+	}
+}
