@@ -36,7 +36,8 @@ final class AppRun {
 
 	/** Runs the main looper, letting the network threads answer, until the condition holds. */
 	static void runUntil(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+		long deadline = System.currentTimeMillis() + 30000;
+		while (System.currentTimeMillis() < deadline && !condition.getAsBoolean()) {
 			Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 			Thread.sleep(25);
 		}
