@@ -17,6 +17,7 @@ public class SlidingMenu extends FrameLayout {
 
 	private final FrameLayout behind;
 	private final FrameLayout above;
+	private final View shadow;
 	private int behindWidth;
 	private float fadeDegree;
 	private boolean slidingEnabled = true;
@@ -26,7 +27,9 @@ public class SlidingMenu extends FrameLayout {
 		super(context);
 		behind = new FrameLayout(context);
 		above = new FrameLayout(context);
+		shadow = new View(context);
 		addView(behind, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+		addView(shadow, new LayoutParams(0, LayoutParams.MATCH_PARENT));
 		addView(above, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		behind.setVisibility(View.INVISIBLE);
 	}
@@ -62,11 +65,14 @@ public class SlidingMenu extends FrameLayout {
 	public void setTouchModeAbove(int mode) {
 	}
 
+	/** The shadow runs down the left edge of the content. */
 	public void setShadowDrawable(int resId) {
-		above.setForeground(getContext().getResources().getDrawable(resId));
+		shadow.setBackgroundResource(resId);
 	}
 
 	public void setShadowWidth(int width) {
+		shadow.getLayoutParams().width = width;
+		shadow.requestLayout();
 	}
 
 	public void setActionBarSlideIcon(b icon) {
@@ -92,12 +98,14 @@ public class SlidingMenu extends FrameLayout {
 		menuShowing = true;
 		behind.setVisibility(View.VISIBLE);
 		above.setTranslationX(behindWidth);
+		shadow.setTranslationX(behindWidth - shadow.getLayoutParams().width);
 		above.setAlpha(1f - fadeDegree);
 	}
 
 	public void showContent() {
 		menuShowing = false;
 		above.setTranslationX(0);
+		shadow.setTranslationX(-shadow.getLayoutParams().width);
 		above.setAlpha(1f);
 		behind.setVisibility(View.INVISIBLE);
 	}
