@@ -112,13 +112,17 @@ public class YoSportActivity extends YoBaseActivity implements VersionListener {
         }));
     }
 
-    /** The clips and the league list load once; the live and focus feeds are polled until done. */
+    /**
+     * The live and focus feeds are polled until done; the first poll runs before the clips are
+     * asked for, since a clip answer stops the polling of the live feed. The clips and the league
+     * list load once.
+     */
     private void loadFeeds(HashMap<String, String> params) {
         wrapper = new YoWrapperClass_Old(feedsListener, params);
+        wrapper.pollRunnable.run();
         wrapper.fetchClip();
         NetworkManager.getRequestQueue().add(new FormStringRequest(params, DateUtils.baseUrl + "getleagues",
                 wrapper.hotListener, wrapper.hotErrorListener));
-        new android.os.Handler().post(wrapper.pollRunnable);
     }
 
     @Override

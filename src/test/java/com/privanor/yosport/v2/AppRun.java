@@ -18,13 +18,13 @@ import org.robolectric.android.controller.ActivityController;
 import backend.BackendServer;
 
 /** Starts the backend replacement where the app's setting points and launches the app as a phone would. */
-final class AppRun {
-	static BackendServer startBackend() throws Exception {
+public final class AppRun {
+	public static BackendServer startBackend() throws Exception {
 		int port = URI.create(RuntimeEnvironment.getApplication().getString(R.string.serverApi)).getPort();
 		return BackendServer.start(new File(AppRun.class.getResource("/backend-data.json").toURI()), port);
 	}
 
-	static YoSportActivity launch() {
+	public static YoSportActivity launch() {
 		// A phone has an Android id; the app sends it as the device id.
 		android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
 				android.provider.Settings.Secure.ANDROID_ID, "device-1");
@@ -35,7 +35,7 @@ final class AppRun {
 	}
 
 	/** Runs the main looper, letting the network threads answer, until the condition holds. */
-	static void runUntil(BooleanSupplier condition) throws InterruptedException {
+	public static void runUntil(BooleanSupplier condition) throws InterruptedException {
 		long deadline = System.currentTimeMillis() + 30000;
 		while (System.currentTimeMillis() < deadline && !condition.getAsBoolean()) {
 			Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

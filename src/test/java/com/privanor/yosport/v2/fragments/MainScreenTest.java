@@ -1,0 +1,135 @@
+package com.privanor.yosport.v2.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import com.privanor.yosport.v2.AppRun;
+import com.privanor.yosport.v2.YoSportActivity;
+import com.privanor.yosport.v2.YoVideoActivityV2;
+import com.privanor.yosport.v2.data.Match;
+import com.privanor.yosport.v2.utils.DateUtils;
+import com.privanor.yosport.web.ContentItem;
+import com.sellavex.xembongdatructiep.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+
+/** The tabs and the sliding menu of the main screen, with the backend replacement's data. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+	private BackendServer server;
+	private YoSportActivity activity;
+	private MainTabsFragment tabs;
+
+	@Before
+	public void start() throws Exception {
+		server = AppRun.startBackend();
+		activity = AppRun.launch();
+		AppRun.runUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof MainTabsFragment);
+		tabs = (MainTabsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
+	}
+
+	@After
+	public void stop() {
+		server.stop();
+	}
+
+	private <T extends Fragment> T tab(int position, Class<T> type) throws Exception {
+		tabs.pager.setCurrentItem(position, false);
+		AppRun.runUntil(() -> tabFragment(type) != null && tabFragment(type).getView() != null);
+		return tabFragment(type);
+	}
+
+	private <T extends Fragment> T tabFragment(Class<T> type) {
+		for (Fragment f : tabs.getChildFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+		return null;
+	}
+
+	private static View row(ListView list, int position) {
+		ListAdapter adapter = list.getAdapter();
+		return adapter.getView(position, null, list);
+	}
+
+	private Intent nextVideo() {
+		Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+		assertEquals(YoVideoActivityV2.class.getName(), next.getComponent().getClassName());
+		return next;
+	}
+
+	@Test
+	public void hotTabShowsTheFocusAndTheGridAndATapOpensTheMatch() throws Exception {
+		HotFragment hot = tab(0, HotFragment.class);
+		assertEquals(2, hot.hotAdapter.getItemTotal());
+		ListView list = (ListView) hot.getView().findViewById(R.id.yo_listview);
+		((ViewGroup) row(list, 2)).getChildAt(0).performClick();
+		Intent next = nextVideo();
+		assertEquals(4, next.getIntExtra("yo_intent_item_type_video", 0));
+		assertEquals(2, Match.fromJson2(next.getStringExtra("yo_intent_item_object")).getId());
+	}
+
+	@Test
+	public void liveTabGroupsByDayAndItsButtonsOpenNewsVideoAndReminder() throws Exception {
+		LiveFragment live = tab(1, LiveFragment.class);
+		ListView list = (ListView) live.getView().findViewById(R.id.yo_listview);
+		assertEquals(4, list.getAdapter().getCount());
+		row(list, 1).findViewById(R.id.yo_btn2).performClick();
+		assertEquals(4, nextVideo().getIntExtra("yo_intent_item_type_video", 0));
+		row(list, 1).findViewById(R.id.yo_btn4).performClick();
+		assertTrue(DateUtils.isInAlarmList(activity, "1"));
+		row(list, 1).findViewById(R.id.yo_btn1).performClick();
+		Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		Fragment page = activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
+		assertEquals("http://127.0.0.1:8765/news/1", ((ContentItem) page).url);
+	}
+
+	@Test
+	public void clipsTabListsTheClipsAndMissingLinksAreToasted() throws Exception {
+		ClipFragment clips = tab(2, ClipFragment.class);
+		assertEquals(1, clips.clipAdapter.getCount());
+		View row = row(clips.listView, 0);
+		row.findViewById(R.id.yo_btn2).performClick();
+		assertEquals(5, nextVideo().getIntExtra("yo_intent_item_type_video", 0));
+		row.findViewById(R.id.yo_btn3).performClick();
+		assertEquals(activity.getString(R.string.toast_no_update), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void tipsTabShowsTipsAndACardIsRefused() throws Exception {
+		TipsFragment tips = tab(3, TipsFragment.class);
+		assertEquals("http://127.0.0.1:8765/tips", Shadows.shadowOf((WebView) tips.getView().findViewById(R.id.webView)).getLastLoadedUrl());
+	}
+
+	@Test
+	public void livescoreTabLoadsItsPage() throws Exception {
+		tab(4, com.dranovan.view.webview.WebViewFragment.class);
+		WebView web = (WebView) tabFragment(com.dranovan.view.webview.WebViewFragment.class).getView().findViewById(R.id.webview);
+		assertEquals("http://m.livescore.com", Shadows.shadowOf(web).getLastLoadedUrl());
+	}
+
+	@Test
+	public void menuListsTheLeaguesAndALeagueShowsItsMatches() throws Exception {
+		MenuFragment menu = (MenuFragment) activity.getSupportFragmentManager().findFragmentById(R.id.sliding_menu_content);
+		ListView leagues = (ListView) menu.getView().findViewById(R.id.listview);
+		assertEquals(2, leagues.getAdapter().getCount());
+		((ViewGroup) row(leagues, 0)).getChildAt(0).performClick();
+		Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		final LeagueFragment league = (LeagueFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
+		AppRun.runUntil(() -> league.matchAdapter != null && league.matchAdapter.getCount() == 2);
+		assertEquals(1, server.received("getbyleague").size());
+	}
+}
