@@ -1,0 +1,89 @@
+package com.privanor.yosport.v2.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.provider.Settings;
+import android.support.v4.app.Fragment;
+
+import com.privanor.yosport.v2.AppRun;
+import com.privanor.yosport.v2.FocusItemFactory;
+import com.privanor.yosport.v2.YoVideoActivityV2;
+import com.privanor.yosport.v2.YoVideoTrailerActivity;
+import com.privanor.yosport.v2.data.Match;
+import com.privanor.yosport.v2.utils.DateUtils;
+import com.sellavex.xembongdatructiep.R;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+
+/** The video screens, with the backend replacement that the start has pointed the app at. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoScreenTest {
+	private BackendServer server;
+
+	@Before
+	public void start() throws Exception {
+		server = AppRun.startBackend();
+		DateUtils.baseUrl = server.url() + "api/";
+		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+	}
+
+	@After
+	public void stop() {
+		server.stop();
+	}
+
+	private Intent open(Class<?> screen, int type) throws Exception {
+		JSONObject json = new JSONObject().put("id", 1).put("title", "Arsenal vs Chelsea").put("time", "2030-01-01 20:00:00")
+				.put("url", server.url() + "hls/1/master.m3u8").put("introlink", server.url() + "hls/1/master.m3u8")
+				.put("facebookcommentid", "match1")
+				.put("livetabs", new org.json.JSONArray("[{\"name\":\"Bình luận\",\"values\":\"match1\",\"type\":2}]"));
+		return new Intent(RuntimeEnvironment.getApplication(), screen)
+				.putExtra("yo_intent_item_type_video", type)
+				.putExtra("yo_intent_item_object", Match.toJson3(Match.parse(json, new FocusItemFactory())));
+	}
+
+	private static VideoPlayerFragment player(android.support.v4.app.FragmentActivity activity) {
+		Fragment f = activity.getSupportFragmentManager().findFragmentById(R.id.frame_top_content);
+		return f instanceof VideoPlayerFragment ? (VideoPlayerFragment) f : null;
+	}
+
+	@Test
+	public void liveMatchPlaysTheHighestBandwidthAfterTheAccessCheck() throws Exception {
+		final YoVideoActivityV2 activity = Robolectric.buildActivity(YoVideoActivityV2.class, open(YoVideoActivityV2.class, 4)).setup().get();
+		AppRun.runUntil(() -> player(activity) != null && player(activity).urls != null);
+		assertEquals(1, server.received("getuser").size());
+		assertEquals(server.url() + "hls/1/1400000.m3u8", player(activity).urls.get(0));
+		assertEquals(3, player(activity).urls.size());
+	}
+
+	@Test
+	public void userWithoutAccessIsToldAndTheScreenCloses() throws Exception {
+		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-9");
+		final YoVideoActivityV2 activity = Robolectric.buildActivity(YoVideoActivityV2.class, open(YoVideoActivityV2.class, 4)).setup().get();
+		AppRun.runUntil(activity::isFinishing);
+		assertEquals(activity.getString(R.string.lb_au_fail), ShadowToast.getTextOfLatestToast());
+		assertEquals(null, player(activity));
+	}
+
+	@Test
+	public void trailerPlaysItsLinkAndAShareIsRecorded() throws Exception {
+		final YoVideoTrailerActivity activity = Robolectric.buildActivity(YoVideoTrailerActivity.class, open(YoVideoTrailerActivity.class, 8)).setup().get();
+		AppRun.runUntil(() -> player(activity) != null && player(activity).urls != null);
+		YoVideoTrailerActivity.saveSharedMatch(activity, "1");
+		AppRun.runUntil(() -> server.received("sharematch").size() == 1);
+		assertTrue(activity.getSharedPreferences("share_facebook_match", 0).getBoolean("1", false));
+		assertEquals("1", server.received("sharematch").get(0).get("matchid"));
+	}
+}
