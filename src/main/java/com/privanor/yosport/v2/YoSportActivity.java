@@ -12,6 +12,7 @@ import com.actionbarsherlock.view.MenuItem;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dranovan.app.NetworkManager;
+import com.dranovan.ui.StringUtils2;
 import com.dranovan.ui.base.SlidingMenuHolder;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -24,11 +25,14 @@ import com.privanor.yosport.v2.fragments.MainTabsFragment;
 import com.privanor.yosport.v2.fragments.MenuFragment;
 import com.privanor.yosport.v2.impl.DataCache;
 import com.privanor.yosport.v2.impl.YoWrapperClass_Old;
+import com.privanor.yosport.v2.service.YoSportAdsService;
 import com.privanor.yosport.v2.utils.AppHelper;
 import com.privanor.yosport.v2.utils.DateUtils;
 import com.sellavex.xembongdatructiep.R;
 
 import java.util.HashMap;
+
+import wei.mark.standout.StandOutWindow;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -102,6 +106,10 @@ public class YoSportActivity extends YoBaseActivity implements VersionListener {
                 }
                 DataCache.getInstance().userAccess = access;
                 params.put("accesstoken", access.accessToken);
+                // The user's access names the ad to show in the floating banner.
+                if (!StringUtils2.isEmpty(access.adsUrl)) {
+                    StandOutWindow.show(YoSportActivity.this, YoSportAdsService.class, 14);
+                }
                 loadFeeds(params);
             }
         }, new Response.ErrorListener() {

@@ -25,11 +25,16 @@ public final class AppRun {
 	}
 
 	public static YoSportActivity launch() {
+		return launch(new android.os.Bundle());
+	}
+
+	/** Launches from the launcher intent with these extras, as a push that opens the app does. */
+	public static YoSportActivity launch(android.os.Bundle extras) {
 		// A phone has an Android id; the app sends it as the device id.
 		android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
 				android.provider.Settings.Secure.ANDROID_ID, "device-1");
 		Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()).putExtras(extras);
 		ActivityController<YoSportActivity> controller = Robolectric.buildActivity(YoSportActivity.class, intent).setup();
 		return controller.get();
 	}

@@ -35,6 +35,44 @@ public class LauncherTest {
 		assertEquals(2, DataCache.getInstance().getLiveVideos().size());
 		assertEquals(1, DataCache.getInstance().getClipVideos().size());
 		assertEquals(2, DataCache.getInstance().feedVideos.size());
+		// The user's access names an ad: the floating banner shows.
+		assertEquals(1, ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.Shadows.shadowOf(
+				(android.view.WindowManager) activity.getSystemService(android.content.Context.WINDOW_SERVICE))).getViews().size());
+	}
+
+	@Test
+	public void pushOpeningRecordsTheAppOpenEventWithItsHash() throws Exception {
+		android.os.Bundle push = new android.os.Bundle();
+		push.putString("com.parse.Data", "{\"alert\":\"Sắp diễn ra\",\"push_hash\":\"h42\"}");
+		YoSportActivity activity = AppRun.launch(push);
+		org.json.JSONArray events = new org.json.JSONArray(activity.getSharedPreferences("com.parse", 0).getString("events", "[]"));
+		org.json.JSONObject last = events.getJSONObject(events.length() - 1);
+		assertEquals("client_app_opened", last.getString("op"));
+		assertEquals("h42", last.getString("push_hash"));
+
+		push.putString("com.parse.Data", "{not json");
+		activity = AppRun.launch(push);
+		events = new org.json.JSONArray(activity.getSharedPreferences("com.parse", 0).getString("events", "[]"));
+		assertEquals(false, events.getJSONObject(events.length() - 1).has("push_hash"));
+	}
+
+	@Test
+	public void installReferrerReachesTheBackendOnceFromTheNextScreen() throws Exception {
+		server = AppRun.startBackend();
+		android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+		context.sendBroadcast(new android.content.Intent("com.android.vending.INSTALL_REFERRER")
+				.setPackage(context.getPackageName()).putExtra("referrer", "utm_source=fb"));
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		final YoSportActivity activity = AppRun.launch();
+		AppRun.runUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof MainTabsFragment);
+		org.robolectric.Robolectric.buildActivity(YoWebviewActivity.class).setup();
+		AppRun.runUntil(() -> server.received("saveinstall").size() == 1);
+		AppRun.runUntil(() -> context.getSharedPreferences("referrer", 0).getBoolean("done", false));
+		org.robolectric.Robolectric.buildActivity(YoWebviewActivity.class).setup();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+		assertEquals(1, server.received("saveinstall").size());
+		assertEquals("utm_source=fb", server.received("saveinstall").get(0).get("referrer"));
+		assertEquals(context.getPackageName(), server.received("saveinstall").get(0).get("packagename"));
 	}
 
 	@Test

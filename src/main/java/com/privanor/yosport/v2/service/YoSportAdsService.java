@@ -67,6 +67,8 @@ public class YoSportAdsService extends StandOutWindow {
 
 	@Override
 	public void c(int id) {
+		// The banner's tap opens the ad the user's access names.
+		targetUrl = com.privanor.yosport.v2.impl.DataCache.getInstance().getUserAccess().adsUrl;
 		// Delegates directly to d with the same id.
 		d(id);
 	}

@@ -91,6 +91,13 @@ public class MainScreenTest {
 		assertEquals(4, nextVideo().getIntExtra("yo_intent_item_type_video", 0));
 		row(list, 1).findViewById(R.id.yo_btn4).performClick();
 		assertTrue(DateUtils.isInAlarmList(activity, "1"));
+		// The alarm is set for the match's time and goes to the reminder receiver with the match.
+		android.app.AlarmManager alarms = (android.app.AlarmManager) activity.getSystemService(android.content.Context.ALARM_SERVICE);
+		Intent reminder = Shadows.shadowOf(Shadows.shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent();
+		assertEquals(com.privanor.yosport.broastcast.MyBroadcastReceiver.class.getName(), reminder.getComponent().getClassName());
+		assertEquals("1", reminder.getStringExtra("MATCH_ID"));
+		row(list, 1).findViewById(R.id.yo_btn4).performClick();
+		assertTrue(!DateUtils.isInAlarmList(activity, "1"));
 		row(list, 1).findViewById(R.id.yo_btn1).performClick();
 		Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 		Fragment page = activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
