@@ -48,6 +48,7 @@ public class VideoScreenTest {
 		JSONObject json = new JSONObject().put("id", 1).put("title", "Arsenal vs Chelsea").put("time", "2030-01-01 20:00:00")
 				.put("url", server.url() + "hls/1/master.m3u8").put("introlink", server.url() + "hls/1/master.m3u8")
 				.put("facebookcommentid", "match1")
+				.put("matchurl", new JSONObject().put("half1", "").put("half2", server.url() + "hls/1/master.m3u8"))
 				.put("livetabs", new org.json.JSONArray("[{\"name\":\"Bình luận\",\"values\":\"match1\",\"type\":2}]"));
 		return new Intent(RuntimeEnvironment.getApplication(), screen)
 				.putExtra("yo_intent_item_type_video", type)
@@ -85,5 +86,43 @@ public class VideoScreenTest {
 		AppRun.runUntil(() -> server.received("sharematch").size() == 1);
 		assertTrue(activity.getSharedPreferences("share_facebook_match", 0).getBoolean("1", false));
 		assertEquals("1", server.received("sharematch").get(0).get("matchid"));
+	}
+
+	@Test
+	public void secondHalfPlaysAndQualitySwitchKeepsThePositionAndPauseAndSeekAct() throws Exception {
+		final YoVideoActivityV2 activity = Robolectric.buildActivity(YoVideoActivityV2.class, open(YoVideoActivityV2.class, 6)).setup().get();
+		AppRun.runUntil(() -> player(activity) != null && player(activity).urls != null && player(activity).videoView.isPlaying());
+		final VideoPlayerFragment player = player(activity);
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+		long before = player.videoView.getCurrentPosition();
+		assertTrue(before >= 10000);
+		player.lowButton.performClick();
+		assertEquals(false, player.lowButton.isEnabled());
+		AppRun.runUntil(() -> player.videoView.isPlaying());
+		long after = player.videoView.getCurrentPosition();
+		assertTrue(after >= before && after < before + 1000);
+		player.playPauseButton.performClick();
+		assertEquals(false, player.videoView.isPlaying());
+		player.seekBar.setProgress(500);
+		new SeekListener(player).onStopTrackingTouch(player.seekBar);
+		assertEquals(player.videoView.getDuration() / 2, player.videoView.getCurrentPosition());
+	}
+
+	@Test
+	public void likingAMatchRaisesItsCount() throws Exception {
+		final YoVideoActivityV2 activity = Robolectric.buildActivity(YoVideoActivityV2.class, open(YoVideoActivityV2.class, 4)).setup().get();
+		AppRun.runUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.info_relate) instanceof InfoRelateFragment
+				&& activity.getSupportFragmentManager().findFragmentById(R.id.info_relate).getView() != null);
+		final InfoRelateFragment info = (InfoRelateFragment) activity.getSupportFragmentManager().findFragmentById(R.id.info_relate);
+		com.sromku.simple.fb.f.a(new com.sromku.simple.fb.a.b() {
+			@Override public void b() { }
+			@Override public void a(com.sromku.simple.fb.Permission.Type type) { }
+			@Override public void a_() { }
+			@Override public void a(Throwable throwable) { }
+			@Override public void a(String reason) { }
+		});
+		AppRun.runUntil(com.sromku.simple.fb.f::b);
+		info.getView().findViewById(R.id.videolayout_like_button).performClick();
+		AppRun.runUntil(() -> "1".equals(info.likeCountView.getText().toString()));
 	}
 }
