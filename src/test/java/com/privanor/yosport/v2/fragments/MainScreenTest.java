@@ -139,4 +139,36 @@ public class MainScreenTest {
 		AppRun.runUntil(() -> league.matchAdapter != null && league.matchAdapter.getCount() == 2);
 		assertEquals(1, server.received("getbyleague").size());
 	}
+
+	@Test
+	public void tipsRegisterTakesACardThatTheBackendRefuses() throws Exception {
+		TipsFragment tips = tab(3, TipsFragment.class);
+		tips.getView().findViewById(R.id.txtRegister).performClick();
+		Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		final com.privanor.yosport.v2.dialog.PaymentCardDialog dialog = (com.privanor.yosport.v2.dialog.PaymentCardDialog)
+				tips.getFragmentManager().getFragments().stream().filter(f -> f instanceof com.privanor.yosport.v2.dialog.PaymentCardDialog).findFirst().get();
+		((android.widget.EditText) dialog.getView().findViewById(R.id.txtInputSeri)).setText("123");
+		((android.widget.EditText) dialog.getView().findViewById(R.id.txtInputNumber)).setText("456");
+		((android.widget.Spinner) dialog.getView().findViewById(R.id.spinnerOperator)).setSelection(2);
+		dialog.getView().findViewById(R.id.btnPayment).performClick();
+		AppRun.runUntil(() -> "Thẻ không hợp lệ".equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals("VTE", server.received("scratchcard").get(0).get("provider"));
+	}
+
+	@Test
+	public void actionBarHomeTogglesTheMenuAndItsEntriesOpenTheirScreens() throws Exception {
+		com.actionbarsherlock.view.MenuItem home = new com.actionbarsherlock.internal.view.menu.ActionMenuItem(activity, 0, android.R.id.home, 0, 0, "home");
+		activity.onOptionsItemSelected(home);
+		assertTrue(activity.getSlidingMenu().isMenuShowing());
+		MenuFragment menu = (MenuFragment) activity.getSupportFragmentManager().findFragmentById(R.id.sliding_menu_content);
+		menu.getView().findViewById(R.id.smenu_premium).performClick();
+		assertEquals(com.privanor.yosport.v2.YoTrickActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		menu.getView().findViewById(R.id.smenu_ykien).performClick();
+		assertEquals(com.privanor.yosport.v2.YoWebviewActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		menu.getView().findViewById(R.id.smenu_chiase).performClick();
+		AppRun.runUntil(() -> menu.getChildFragmentManager().findFragmentByTag("SHARE_DIALOG") != null);
+		menu.getView().findViewById(R.id.smenu_trangchu).performClick();
+		Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertTrue(!activity.getSlidingMenu().isMenuShowing());
+	}
 }

@@ -125,4 +125,28 @@ public class VideoScreenTest {
 		info.getView().findViewById(R.id.videolayout_like_button).performClick();
 		AppRun.runUntil(() -> "1".equals(info.likeCountView.getText().toString()));
 	}
+
+	@Test
+	public void commentsArePostedAfterLoginAndListed() throws Exception {
+		final YoVideoActivityV2 activity = Robolectric.buildActivity(YoVideoActivityV2.class, open(YoVideoActivityV2.class, 4)).setup().get();
+		AppRun.runUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.sliding_menu_content) instanceof CommentsFragment
+				&& activity.getSupportFragmentManager().findFragmentById(R.id.sliding_menu_content).getView() != null);
+		final CommentsFragment comments = (CommentsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.sliding_menu_content);
+		comments.commentInput.setText("Trận hay");
+		comments.getView().findViewById(R.id.fb_btn_send).performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+		assertEquals(0, comments.comments.size());
+		com.sromku.simple.fb.f.a(new com.sromku.simple.fb.a.b() {
+			@Override public void b() { }
+			@Override public void a(com.sromku.simple.fb.Permission.Type type) { }
+			@Override public void a_() { }
+			@Override public void a(Throwable throwable) { }
+			@Override public void a(String reason) { }
+		});
+		AppRun.runUntil(com.sromku.simple.fb.f::b);
+		comments.commentInput.setText("Trận hay");
+		comments.getView().findViewById(R.id.fb_btn_send).performClick();
+		AppRun.runUntil(() -> comments.comments.size() == 1);
+		assertEquals("Trận hay", comments.comments.get(0).getStatus());
+	}
 }
