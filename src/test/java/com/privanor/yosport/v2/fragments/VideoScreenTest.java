@@ -45,8 +45,12 @@ public class VideoScreenTest {
 	}
 
 	private Intent open(Class<?> screen, int type) throws Exception {
+		return open(screen, type, "1");
+	}
+
+	private Intent open(Class<?> screen, int type, String playlist) throws Exception {
 		JSONObject json = new JSONObject().put("id", 1).put("title", "Arsenal vs Chelsea").put("time", "2030-01-01 20:00:00")
-				.put("url", server.url() + "hls/1/master.m3u8").put("introlink", server.url() + "hls/1/master.m3u8")
+				.put("url", server.url() + "hls/" + playlist + "/master.m3u8").put("introlink", server.url() + "hls/1/master.m3u8")
 				.put("facebookcommentid", "match1")
 				.put("matchurl", new JSONObject().put("half1", "").put("half2", server.url() + "hls/1/master.m3u8"))
 				.put("livetabs", new org.json.JSONArray("[{\"name\":\"Bình luận\",\"values\":\"match1\",\"type\":2}]"));
@@ -148,5 +152,12 @@ public class VideoScreenTest {
 		comments.getView().findViewById(R.id.fb_btn_send).performClick();
 		AppRun.runUntil(() -> comments.comments.size() == 1);
 		assertEquals("Trận hay", comments.comments.get(0).getStatus());
+	}
+
+	@Test
+	public void aPlaylistWithoutVariantsPlaysTheOriginalLink() throws Exception {
+		final YoVideoActivityV2 activity = Robolectric.buildActivity(YoVideoActivityV2.class, open(YoVideoActivityV2.class, 4, "9")).setup().get();
+		AppRun.runUntil(() -> player(activity) != null && player(activity).videoView.isPlaying());
+		assertEquals(null, player(activity).urls);
 	}
 }
