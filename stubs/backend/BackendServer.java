@@ -2,7 +2,7 @@
  * Stand-in for the app's backend, which can't be had here: a small HTTP server on loopback. It
  * answers each path the app calls from the records of the JSON data file it is started with and
  * from what earlier requests stored (users, shares, referrers, view counts). Billing (buysubs,
- * scratchcard) answers unpaid. Other paths serve the data file's "pages" as HTML. Run by hand: java -cp ... backend.BackendServer data.json port
+ * scratchcard) answers unpaid; paths the data file lists under "failing" answer 404. Other paths serve the data file's "pages" as HTML. Run by hand: java -cp ... backend.BackendServer data.json port
  */
 package backend;
 
@@ -82,7 +82,9 @@ public final class BackendServer {
 			List<Map<String, String>> list = received.get(name);
 			if (list == null) received.put(name, list = new ArrayList<Map<String, String>>());
 			list.add(form);
-			JsonElement answer = api(name, form);
+			// The data file may name paths that fail, to stand for a backend in trouble.
+			boolean failing = data.has("failing") && data.getAsJsonArray("failing").contains(new com.google.gson.JsonPrimitive(name));
+			JsonElement answer = failing ? null : api(name, form);
 			if (answer == null) status = 404;
 			body = (answer == null ? "{}" : answer.toString()).getBytes(StandardCharsets.UTF_8);
 		} else if (path.equals("/version")) {

@@ -20,8 +20,12 @@ import backend.BackendServer;
 /** Starts the backend replacement where the app's setting points and launches the app as a phone would. */
 public final class AppRun {
 	public static BackendServer startBackend() throws Exception {
+		return startBackend(new File(AppRun.class.getResource("/backend-data.json").toURI()));
+	}
+
+	public static BackendServer startBackend(File data) throws Exception {
 		int port = URI.create(RuntimeEnvironment.getApplication().getString(R.string.serverApi)).getPort();
-		return BackendServer.start(new File(AppRun.class.getResource("/backend-data.json").toURI()), port);
+		return BackendServer.start(data, port);
 	}
 
 	public static YoSportActivity launch() {
@@ -30,6 +34,8 @@ public final class AppRun {
 
 	/** Launches from the launcher intent with these extras, as a push that opens the app does. */
 	public static YoSportActivity launch(android.os.Bundle extras) {
+		// A new process starts with an empty cache.
+		com.privanor.yosport.v2.impl.DataCache.instance = new com.privanor.yosport.v2.impl.DataCache();
 		// A phone has an Android id; the app sends it as the device id.
 		android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
 				android.provider.Settings.Secure.ANDROID_ID, "device-1");

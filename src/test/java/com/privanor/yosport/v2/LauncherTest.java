@@ -76,6 +76,19 @@ public class LauncherTest {
 	}
 
 	@Test
+	public void aFailingClipFeedIsAskedAgainOnceAndTheTabsStillShow() throws Exception {
+		java.io.File data = java.io.File.createTempFile("backend", ".json");
+		String text = new String(java.nio.file.Files.readAllBytes(new java.io.File(getClass().getResource("/backend-data.json").toURI()).toPath()), "UTF-8");
+		java.nio.file.Files.write(data.toPath(), text.replaceFirst("\\{", "{\"failing\": [\"clip\"],").getBytes("UTF-8"));
+		server = AppRun.startBackend(data);
+		final YoSportActivity activity = AppRun.launch();
+		AppRun.runUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof MainTabsFragment);
+		assertEquals(2, server.received("clip").size());
+		assertEquals(0, DataCache.getInstance().getClipVideos().size());
+		assertEquals(2, DataCache.getInstance().getLiveVideos().size());
+	}
+
+	@Test
 	public void failedVersionCheckTellsTheUser() throws Exception {
 		final YoSportActivity activity = AppRun.launch();
 		AppRun.runUntil(() -> ShadowToast.getTextOfLatestToast() != null);
