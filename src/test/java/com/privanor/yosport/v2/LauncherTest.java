@@ -101,4 +101,17 @@ public class LauncherTest {
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
 	}
+
+	@Test
+	public void anEmptyReferrerSendsNothing() throws Exception {
+		server = AppRun.startBackend();
+		android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+		new com.privanor.yosport.v2.receivers.InstallReferrerReceiver().onReceive(context,
+				new android.content.Intent("com.android.vending.INSTALL_REFERRER").putExtra("referrer", ""));
+		final YoSportActivity activity = AppRun.launch();
+		AppRun.runUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof MainTabsFragment);
+		org.robolectric.Robolectric.buildActivity(YoWebviewActivity.class).setup();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+		assertEquals(0, server.received("saveinstall").size());
+	}
 }

@@ -93,9 +93,21 @@ public class MainScreenTest {
 		assertTrue(DateUtils.isInAlarmList(activity, "1"));
 		// The alarm is set for the match's time and goes to the reminder receiver with the match.
 		android.app.AlarmManager alarms = (android.app.AlarmManager) activity.getSystemService(android.content.Context.ALARM_SERVICE);
-		Intent reminder = Shadows.shadowOf(Shadows.shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent();
+		android.app.PendingIntent alarm = Shadows.shadowOf(alarms).getNextScheduledAlarm().operation;
+		Intent reminder = Shadows.shadowOf(alarm).getSavedIntent();
 		assertEquals(com.privanor.yosport.broastcast.MyBroadcastReceiver.class.getName(), reminder.getComponent().getClassName());
 		assertEquals("1", reminder.getStringExtra("MATCH_ID"));
+		// The alarm fires: the reminder is posted and taken off the list. A phone has an alarm sound.
+		android.net.Uri sound = android.media.RingtoneManager.getDefaultUri(android.media.RingtoneManager.TYPE_ALARM);
+		org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(activity, sound),
+				new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+		alarm.send();
+		Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		android.app.NotificationManager notifications = (android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+		assertEquals(1, Shadows.shadowOf(notifications).getAllNotifications().size());
+		assertTrue(!DateUtils.isInAlarmList(activity, "1"));
+		row(list, 1).findViewById(R.id.yo_btn4).performClick();
+		assertTrue(DateUtils.isInAlarmList(activity, "1"));
 		row(list, 1).findViewById(R.id.yo_btn4).performClick();
 		assertTrue(!DateUtils.isInAlarmList(activity, "1"));
 		row(list, 1).findViewById(R.id.yo_btn1).performClick();
