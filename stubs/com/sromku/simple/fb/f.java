@@ -40,7 +40,6 @@ public class f {
 
 	/** Logs in with the configured read permissions. */
 	public static void a(final b listener) {
-		listener.a_();
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override public void run() {
 				Session.open();
@@ -52,7 +51,6 @@ public class f {
 
 	/** Asks for more permissions; only a logged-in user can grant them. */
 	public void a(final Permission[] permissions, final d listener) {
-		listener.a_();
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override public void run() {
 				if (!b()) {

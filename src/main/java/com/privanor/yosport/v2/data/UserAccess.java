@@ -151,7 +151,8 @@ public final class UserAccess {
 		}
 		
 		userAccess.salePolicy = JsonUtils.getString(jobj,"salepolicy","");
-		userAccess.homePage = JsonUtils.getString(jobj,"homepage","");
+		// The user's home page is the page of the account tab.
+		userAccess.homePage = userAccess.authCode = JsonUtils.getString(jobj,"homepage","");
 		userAccess.extraInfo = JsonUtils.getString(jobj,"","");
 		userAccess.messages = JsonUtils.getString(uiObject,"messages","");
 		// The default here is 1, not 0, so a userinfo without errorcode reads as an error.

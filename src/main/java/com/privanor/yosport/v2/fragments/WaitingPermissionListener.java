@@ -46,9 +46,10 @@ final class WaitingPermissionListener implements b {
 
     @Override
     public final void b() {
+        // The screen below comes back before the listener goes on, since it may show a dialog.
         if (owner.getFragmentManager() != null &&
                 owner.getFragmentManager().getBackStackEntryCount() > 0) {
-            owner.getFragmentManager().popBackStack();
+            owner.getFragmentManager().popBackStackImmediate();
         }
         if (owner.listener != null) {
             owner.listener.b();

@@ -134,10 +134,12 @@ public class MainScreenTest {
 	}
 
 	@Test
-	public void livescoreTabLoadsItsPage() throws Exception {
+	public void livescoreAndAccountTabsLoadTheirPages() throws Exception {
 		tab(4, com.dranovan.view.webview.WebViewFragment.class);
 		WebView web = (WebView) tabFragment(com.dranovan.view.webview.WebViewFragment.class).getView().findViewById(R.id.webview);
 		assertEquals("http://m.livescore.com", Shadows.shadowOf(web).getLastLoadedUrl());
+		WebFragment account = tab(5, WebFragment.class);
+		assertEquals("http://127.0.0.1:8765/account", Shadows.shadowOf(account.webView).getLastLoadedUrl());
 	}
 
 	@Test
@@ -182,5 +184,21 @@ public class MainScreenTest {
 		menu.getView().findViewById(R.id.smenu_trangchu).performClick();
 		Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 		assertTrue(!activity.getSlidingMenu().isMenuShowing());
+	}
+
+	@Test
+	public void sharingALiveMatchLogsInPostsItAndReportsTheShare() throws Exception {
+		final LiveFragment live = tab(1, LiveFragment.class);
+		ListView list = (ListView) live.getView().findViewById(R.id.yo_listview);
+		row(list, 1).findViewById(R.id.yo_btn3).performClick();
+		AppRun.runUntil(() -> live.getChildFragmentManager().findFragmentByTag("SHARE_DIALOG") != null
+				&& live.getChildFragmentManager().findFragmentByTag("SHARE_DIALOG").getView() != null);
+		android.support.v4.app.DialogFragment dialog = (android.support.v4.app.DialogFragment) live.getChildFragmentManager().findFragmentByTag("SHARE_DIALOG");
+		dialog.getView().findViewById(R.id.dialog_share_btn).performClick();
+		AppRun.runUntil(() -> server.received("sharematch").size() == 1);
+		Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+		assertEquals(1, server.received("sharematch").size());
+		assertEquals("1", server.received("sharematch").get(0).get("matchid"));
+		assertTrue(activity.getSharedPreferences("share_facebook_match", 0).getBoolean("1", false));
 	}
 }
