@@ -154,13 +154,23 @@ public class MainScreenTest {
 		assertEquals(1, server.received("getbyleague").size());
 	}
 
-	@Test
-	public void tipsRegisterTakesACardThatTheBackendRefuses() throws Exception {
+	private com.privanor.yosport.v2.dialog.PaymentCardDialog register() throws Exception {
 		TipsFragment tips = tab(3, TipsFragment.class);
 		tips.getView().findViewById(R.id.txtRegister).performClick();
 		Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-		final com.privanor.yosport.v2.dialog.PaymentCardDialog dialog = (com.privanor.yosport.v2.dialog.PaymentCardDialog)
-				tips.getFragmentManager().getFragments().stream().filter(f -> f instanceof com.privanor.yosport.v2.dialog.PaymentCardDialog).findFirst().get();
+		return (com.privanor.yosport.v2.dialog.PaymentCardDialog) tips.getFragmentManager().getFragments().stream()
+				.filter(f -> f instanceof com.privanor.yosport.v2.dialog.PaymentCardDialog).findFirst().get();
+	}
+
+	@Test
+	public void smsRegistrationShowsTheSyntaxAndNumberWithoutAnSmsApp() throws Exception {
+		register().getView().findViewById(R.id.btnPaymentSms).performClick();
+		assertEquals("Không tìm thấy ứng dụng nhắn tin. Vui lòng soạn tin YO ON gửi 8785", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void tipsRegisterTakesACardThatTheBackendRefuses() throws Exception {
+		final com.privanor.yosport.v2.dialog.PaymentCardDialog dialog = register();
 		((android.widget.EditText) dialog.getView().findViewById(R.id.txtInputSeri)).setText("123");
 		((android.widget.EditText) dialog.getView().findViewById(R.id.txtInputNumber)).setText("456");
 		((android.widget.Spinner) dialog.getView().findViewById(R.id.spinnerOperator)).setSelection(2);
