@@ -114,4 +114,27 @@ public class LauncherTest {
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
 		assertEquals(0, server.received("saveinstall").size());
 	}
+
+	@Test
+	public void aReminderForAMatchWhoseTimeDoesNotParseIsSetForNow() throws Exception {
+		java.io.File data = java.io.File.createTempFile("backend", ".json");
+		String text = new String(java.nio.file.Files.readAllBytes(new java.io.File(getClass().getResource("/backend-data.json").toURI()).toPath()), "UTF-8");
+		java.nio.file.Files.write(data.toPath(), text.replace("2030-01-01 20:00:00", "sắp diễn ra").getBytes("UTF-8"));
+		server = AppRun.startBackend(data);
+		final YoSportActivity activity = AppRun.launch();
+		AppRun.runUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof MainTabsFragment);
+		MainTabsFragment tabs = (MainTabsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
+		((android.support.v4.view.ViewPager) tabs.getView().findViewById(R.id.pager)).setCurrentItem(1, false);
+		AppRun.runUntil(() -> tabs.getChildFragmentManager().getFragments().stream()
+				.anyMatch(f -> f instanceof com.privanor.yosport.v2.fragments.LiveFragment && f.getView() != null));
+		android.support.v4.app.Fragment live = tabs.getChildFragmentManager().getFragments().stream()
+				.filter(f -> f instanceof com.privanor.yosport.v2.fragments.LiveFragment).findFirst().get();
+		android.widget.ListView list = (android.widget.ListView) live.getView().findViewById(R.id.yo_listview);
+		long before = System.currentTimeMillis();
+		list.getAdapter().getView(1, null, list).findViewById(R.id.yo_btn4).performClick();
+		android.app.AlarmManager alarms = (android.app.AlarmManager) activity.getSystemService(android.content.Context.ALARM_SERVICE);
+		long at = org.robolectric.Shadows.shadowOf(alarms).getNextScheduledAlarm().triggerAtTime;
+		assertTrue(at >= before && at <= System.currentTimeMillis());
+		assertTrue(DateUtils.isInAlarmList(activity, "1"));
+	}
 }
