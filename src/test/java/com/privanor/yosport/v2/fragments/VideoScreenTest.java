@@ -59,6 +59,18 @@ public class VideoScreenTest {
 				.putExtra("yo_intent_item_object", Match.toJson3(Match.parse(json, new FocusItemFactory())));
 	}
 
+	/** Logs in to Facebook through the sign-in stand-in, as the login button does. */
+	private static void logIn() throws InterruptedException {
+		com.sromku.simple.fb.f.a(new com.sromku.simple.fb.a.b() {
+			@Override public void b() { }
+			@Override public void a(com.sromku.simple.fb.Permission.Type type) { }
+			@Override public void a_() { }
+			@Override public void a(Throwable throwable) { }
+			@Override public void a(String reason) { }
+		});
+		AppRun.runUntil(com.sromku.simple.fb.f::b);
+	}
+
 	private static VideoPlayerFragment player(android.support.v4.app.FragmentActivity activity) {
 		Fragment f = activity.getSupportFragmentManager().findFragmentById(R.id.frame_top_content);
 		return f instanceof VideoPlayerFragment ? (VideoPlayerFragment) f : null;
@@ -118,14 +130,7 @@ public class VideoScreenTest {
 		AppRun.runUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.info_relate) instanceof InfoRelateFragment
 				&& activity.getSupportFragmentManager().findFragmentById(R.id.info_relate).getView() != null);
 		final InfoRelateFragment info = (InfoRelateFragment) activity.getSupportFragmentManager().findFragmentById(R.id.info_relate);
-		com.sromku.simple.fb.f.a(new com.sromku.simple.fb.a.b() {
-			@Override public void b() { }
-			@Override public void a(com.sromku.simple.fb.Permission.Type type) { }
-			@Override public void a_() { }
-			@Override public void a(Throwable throwable) { }
-			@Override public void a(String reason) { }
-		});
-		AppRun.runUntil(com.sromku.simple.fb.f::b);
+		logIn();
 		info.getView().findViewById(R.id.videolayout_like_button).performClick();
 		AppRun.runUntil(() -> "1".equals(info.likeCountView.getText().toString()));
 	}
@@ -140,14 +145,7 @@ public class VideoScreenTest {
 		comments.getView().findViewById(R.id.fb_btn_send).performClick();
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
 		assertEquals(0, comments.comments.size());
-		com.sromku.simple.fb.f.a(new com.sromku.simple.fb.a.b() {
-			@Override public void b() { }
-			@Override public void a(com.sromku.simple.fb.Permission.Type type) { }
-			@Override public void a_() { }
-			@Override public void a(Throwable throwable) { }
-			@Override public void a(String reason) { }
-		});
-		AppRun.runUntil(com.sromku.simple.fb.f::b);
+		logIn();
 		comments.commentInput.setText("Trận hay");
 		comments.getView().findViewById(R.id.fb_btn_send).performClick();
 		AppRun.runUntil(() -> comments.comments.size() == 1);
