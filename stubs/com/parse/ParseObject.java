@@ -18,10 +18,6 @@ public class ParseObject {
 		}
 	}
 
-	public Object get(String key) {
-		return fields.opt(key);
-	}
-
 	/** Saves the fields. */
 	public void x() {
 		Parse.store.edit().putString(storeKey, fields.toString()).commit();

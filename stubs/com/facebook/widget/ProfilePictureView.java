@@ -8,8 +8,6 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public class ProfilePictureView extends TextView {
-	private String profileId;
-
 	public ProfilePictureView(Context context) {
 		this(context, null);
 	}
@@ -22,11 +20,6 @@ public class ProfilePictureView extends TextView {
 	}
 
 	public void setProfileId(String profileId) {
-		this.profileId = profileId;
 		setText(profileId == null || profileId.isEmpty() ? "?" : profileId.substring(0, 1).toUpperCase());
-	}
-
-	public String getProfileId() {
-		return profileId;
 	}
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for StandOut (floating windows, not served here): a Service that shows, hides and
- * closes windows through the WindowManager, asking its subclass for each window's layout
+ * Stand-in for StandOut (floating windows, not served here): a Service that shows and closes
+ * windows through the WindowManager, asking its subclass for each window's layout
  * parameters, content and flags.
  */
 package wei.mark.standout;
@@ -64,12 +64,6 @@ public abstract class StandOutWindow extends Service {
 		}
 		frame.setVisibility(View.VISIBLE);
 		return frame;
-	}
-
-	/** Hides window id. */
-	public final void e(int id) {
-		FrameLayout frame = windows.get(id);
-		if (frame != null) frame.setVisibility(View.GONE);
 	}
 
 	/** Closes window id; the service stops with its last window. */

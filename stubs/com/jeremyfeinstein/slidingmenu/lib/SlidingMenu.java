@@ -44,14 +44,6 @@ public class SlidingMenu extends FrameLayout {
 		behind.addView(view);
 	}
 
-	public View getContent() {
-		return above;
-	}
-
-	public View getMenu() {
-		return behind;
-	}
-
 	public void setBehindWidth(int width) {
 		behindWidth = width;
 		behind.getLayoutParams().width = width;
