@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 /**
- * Loads an HLS master playlist and returns its stream links, highest bandwidth first.
+ * Loads an HLS master playlist and returns its stream links, lowest bandwidth first.
  */
 public final class HlsPlaylistLoader {
 	// EXT-X-STREAM-INF:PROGRAM-ID=1,BANDWIDTH=282000,RESOLUTION=320x180,CODECS="avc1.66.30"
@@ -32,12 +32,12 @@ public final class HlsPlaylistLoader {
 		bandwidthPattern = Pattern.compile(BANDWIDTH_PATTERN);
 		AppLog.debug("TestLink", "Orginal: " + url);
 	}
-	// Orders the bandwidth -> link entries by bandwidth
+	// Orders the bandwidth -> link entries by bandwidth, lowest first: low, medium, high
 	static HashMap<Integer, String> sortByBandwidth(Map<Integer, String> map) {
 		List<Map.Entry<Integer, String>> list = new LinkedList<Map.Entry<Integer, String>>(map.entrySet());
 		Collections.sort(list, new Comparator<Map.Entry<Integer, String>>() {
 			public int compare(Map.Entry<Integer, String> o1, Map.Entry<Integer, String> o2) {
-				return (o2.getKey()).compareTo(o1.getKey());
+				return (o1.getKey()).compareTo(o2.getKey());
 			}
 		});
 		HashMap<Integer, String> temp = new LinkedHashMap<Integer, String>();

@@ -7,12 +7,14 @@ import android.os.Message;
 import com.android.volley.Response;
 import com.dranovan.app.NetworkManager;
 import com.dranovan.ui.StringUtils2;
+import com.privanor.yosport.Preferences;
 import com.privanor.yosport.data.FormStringRequest;
 import com.privanor.yosport.data.JsonResponseListener;
 import com.privanor.yosport.data.ResultMessage;
 import com.privanor.yosport.v2.callback.Consumer;
 import com.privanor.yosport.v2.data.Match;
 import com.privanor.yosport.v2.data.UserAccess;
+import com.privanor.yosport.v2.dialog.OkCancelDialog;
 import com.privanor.yosport.v2.dialog.ShareDialog;
 import com.privanor.yosport.v2.fragments.CommentsFragment;
 import com.privanor.yosport.v2.fragments.InfoRelateFragment;
@@ -26,8 +28,8 @@ import com.sromku.simple.fb.f;
 import java.util.HashMap;
 
 /**
- * Plays one match: the access check with the backend comes first, then the player, the match
- * info with its related tabs and the comments; a paid match not yet unlocked asks for a share.
+ * Plays one match: a paid match not yet unlocked asks for a share first, any other the backend's
+ * access check; then the player, the match info with its related tabs and the comments.
  */
 public class YoVideoActivityV2 extends YoBaseActivity {
     Match match;
@@ -36,6 +38,7 @@ public class YoVideoActivityV2 extends YoBaseActivity {
     int state;
     boolean shareDone;
     CommentsFragment commentsFragment;
+    OkCancelDialog sharePrompt;
 
     /** Message 2000 with a ResultMessage sends its SMS syntax to its number. */
     final Handler handler = new Handler() {
@@ -50,6 +53,16 @@ public class YoVideoActivityV2 extends YoBaseActivity {
     Response.Listener<String> successListener = new JsonResponseListener(this, new LogErrorResultListener(this));
     Response.Listener<String> shareListener = new JsonResponseListener(this, new ShareResultListener(this));
     Response.ErrorListener errorListener = new ShareErrorListener(this);
+    /** The backend's answer to this screen's share report: a match it unlocks plays. */
+    final Response.Listener<String> shareReported = new Response.Listener<String>() {
+        @Override
+        public void onResponse(String response) {
+            new ShareResponseListener(YoVideoActivityV2.this).onResponse(response);
+            if (userAccess.isMatch(match.getId() + "")) {
+                consumer.accept(0);
+            }
+        }
+    };
     /** Access granted (1) or the match already shared (0): the match plays. */
     Consumer<Integer> consumer = new Consumer<Integer>() {
         @Override
@@ -70,6 +83,20 @@ public class YoVideoActivityV2 extends YoBaseActivity {
         state = getIntent().getIntExtra("yo_intent_item_type_video", 4);
         userAccess = DataCache.getInstance().getUserAccess();
 
+        // A paid live match not yet unlocked asks first; one that was shared plays; the rest ask
+        // the backend.
+        new ShareCheckListener(this).onSuccess();
+        if (sharePrompt == null) {
+            if (new Preferences(this, "share_facebook_match").sharedPreferences.getBoolean(match.getId() + "", false)
+                    || userAccess.isMatch(match.getId() + "")) {
+                consumer.accept(0);
+            } else {
+                checkAccess();
+            }
+        }
+    }
+
+    void checkAccess() {
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("deviceid", AppHelper.getAndroidId(this));
         params.put("accesstoken", userAccess.accessToken == null ? "" : userAccess.accessToken);
@@ -84,7 +111,6 @@ public class YoVideoActivityV2 extends YoBaseActivity {
                 state != 4 && !StringUtils2.isEmpty(live)));
         replaceFragment(R.id.info_relate, InfoRelateFragment.newInstance(match, true));
         new ShareFragmentFactory(this).onSuccess();
-        new ShareCheckListener(this).onSuccess();
     }
 
     void startLogin() {
@@ -92,12 +118,18 @@ public class YoVideoActivityV2 extends YoBaseActivity {
     }
 
     void onLoggedIn() {
-        showShareDialog();
-    }
-
-    void showShareDialog() {
         ShareDialog dialog = ShareDialog.newInstance(AppHelper.buildRequestBody(match));
         dialog.setCallback(new ShareDataListener(this));
         dialog.show(getSupportFragmentManager(), "SHARE_DIALOG");
+    }
+
+    /** The share-or-pay prompt: share the match on Facebook, or send the SMS that buys it. */
+    void showShareDialog() {
+        sharePrompt = OkCancelDialog.createFresh().setTitle(getString(R.string.lb_title))
+                .setMessage(getString(R.string.lb_share_match))
+                .setYesText(getString(R.string.lb_share_facebook)).setYesListener(new ShareClickListener(this))
+                .setNoText(getString(R.string.lb_send)).setNoListener(new SendClickListener(this));
+        sharePrompt.setCancelable(false);
+        sharePrompt.show(getSupportFragmentManager(), "SHARE_PROMPT");
     }
 }

@@ -32,7 +32,8 @@ public class YoVideoTrailerActivity extends YoBaseActivity {
         params.put("accesstoken", userAccess.accessToken == null ? "" : userAccess.accessToken);
         params.put("matchid", matchId);
         NetworkManager.getRequestQueue().add(new FormStringRequest(params, DateUtils.baseUrl + "sharematch",
-                new ShareMatchesListener(context, userAccess), new ShareErrorResponseListener(context)));
+                context instanceof YoVideoActivityV2 ? ((YoVideoActivityV2) context).shareReported
+                        : new ShareMatchesListener(context, userAccess), new ShareErrorResponseListener(context)));
     }
 
     public static void onVideoShared(Context context, String matchId) {

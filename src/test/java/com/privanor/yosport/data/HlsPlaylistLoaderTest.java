@@ -17,11 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** A master playlist served on loopback comes back as its variants, highest bandwidth first. */
+/** A master playlist served on loopback comes back as its variants, lowest bandwidth first. */
 @RunWith(RobolectricTestRunner.class)
 public class HlsPlaylistLoaderTest {
 	@Test
-	public void variantsComeBackHighestBandwidthFirstWithRelativeLinksResolved() throws Exception {
+	public void variantsComeBackLowestBandwidthFirstWithRelativeLinksResolved() throws Exception {
 		String playlist = "#EXTM3U\n#EXT-X-STREAM-INF:PROGRAM-ID=1,BANDWIDTH=282000\nlow.m3u8\n"
 				+ "#EXT-X-STREAM-INF:PROGRAM-ID=1,BANDWIDTH=1400000\nhttp://cdn.example/high.m3u8\n"
 				+ "#EXT-X-STREAM-INF:PROGRAM-ID=1,BANDWIDTH=640000\nmed.m3u8\n";
@@ -41,7 +41,7 @@ public class HlsPlaylistLoaderTest {
 			});
 			loader.fetchTask.run();
 			Shadows.shadowOf(Looper.getMainLooper()).idle();
-			assertEquals(Arrays.asList("http://cdn.example/high.m3u8", "http://" + base + "med.m3u8", "http://" + base + "low.m3u8"), loaded[0]);
+			assertEquals(Arrays.asList("http://" + base + "low.m3u8", "http://" + base + "med.m3u8", "http://cdn.example/high.m3u8"), loaded[0]);
 		} finally {
 			server.stop(0);
 		}

@@ -28,6 +28,15 @@ public final class AppRun {
 		return BackendServer.start(data, port);
 	}
 
+	/** The test data file with its first occurrence of one text replaced. */
+	public static java.io.File dataWith(String from, String to) throws Exception {
+		java.io.File data = java.io.File.createTempFile("backend", ".json");
+		String text = new String(java.nio.file.Files.readAllBytes(new java.io.File(AppRun.class.getResource("/backend-data.json").toURI()).toPath()), "UTF-8");
+		int at = text.indexOf(from);
+		java.nio.file.Files.write(data.toPath(), (text.substring(0, at) + to + text.substring(at + from.length())).getBytes("UTF-8"));
+		return data;
+	}
+
 	public static YoSportActivity launch() {
 		return launch(new android.os.Bundle());
 	}

@@ -20,15 +20,6 @@ import backend.BackendServer;
 public class LauncherTest {
 	private BackendServer server;
 
-	/** The test data file with its first occurrence of one text replaced. */
-	private java.io.File dataWith(String from, String to) throws Exception {
-		java.io.File data = java.io.File.createTempFile("backend", ".json");
-		String text = new String(java.nio.file.Files.readAllBytes(new java.io.File(getClass().getResource("/backend-data.json").toURI()).toPath()), "UTF-8");
-		int at = text.indexOf(from);
-		java.nio.file.Files.write(data.toPath(), (text.substring(0, at) + to + text.substring(at + from.length())).getBytes("UTF-8"));
-		return data;
-	}
-
 	@After
 	public void stop() {
 		if (server != null) server.stop();
@@ -86,7 +77,7 @@ public class LauncherTest {
 
 	@Test
 	public void aFailingClipFeedIsAskedAgainOnceAndTheTabsStillShow() throws Exception {
-		server = AppRun.startBackend(dataWith("{", "{\"failing\": [\"clip\"],"));
+		server = AppRun.startBackend(AppRun.dataWith("{", "{\"failing\": [\"clip\"],"));
 		final YoSportActivity activity = AppRun.launch();
 		AppRun.runUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof MainTabsFragment);
 		assertEquals(2, server.received("clip").size());
@@ -123,7 +114,7 @@ public class LauncherTest {
 
 	@Test
 	public void aReminderForAMatchWhoseTimeDoesNotParseIsSetForNow() throws Exception {
-		server = AppRun.startBackend(dataWith("2030-01-01 20:00:00", "sắp diễn ra"));
+		server = AppRun.startBackend(AppRun.dataWith("2030-01-01 20:00:00", "sắp diễn ra"));
 		final YoSportActivity activity = AppRun.launch();
 		AppRun.runUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof MainTabsFragment);
 		MainTabsFragment tabs = (MainTabsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content);

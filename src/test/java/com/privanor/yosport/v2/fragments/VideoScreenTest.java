@@ -12,6 +12,8 @@ import com.privanor.yosport.v2.FocusItemFactory;
 import com.privanor.yosport.v2.YoVideoActivityV2;
 import com.privanor.yosport.v2.YoVideoTrailerActivity;
 import com.privanor.yosport.v2.data.Match;
+import com.privanor.yosport.v2.data.UserAccess;
+import com.privanor.yosport.v2.impl.DataCache;
 import com.privanor.yosport.v2.utils.DateUtils;
 import com.sellavex.xembongdatructiep.R;
 
@@ -36,7 +38,18 @@ public class VideoScreenTest {
 	public void start() throws Exception {
 		server = AppRun.startBackend();
 		DateUtils.baseUrl = server.url() + "api/";
-		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+		loadUser("device-1");
+	}
+
+	/** The device's user as the launcher loads it before its lists open these screens. */
+	private void loadUser(String device) throws Exception {
+		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, device);
+		java.net.HttpURLConnection request = (java.net.HttpURLConnection) new java.net.URL(server.url() + "api/getuser").openConnection();
+		request.setDoOutput(true);
+		request.getOutputStream().write(("deviceid=" + device).getBytes("UTF-8"));
+		UserAccess user = new UserAccess();
+		UserAccess.applyFullInfo(user, new JSONObject(new String(request.getInputStream().readAllBytes(), "UTF-8")));
+		DataCache.getInstance().userAccess = user;
 	}
 
 	@After
@@ -51,7 +64,7 @@ public class VideoScreenTest {
 	private Intent open(Class<?> screen, int type, String playlist) throws Exception {
 		JSONObject json = new JSONObject().put("id", 1).put("title", "Arsenal vs Chelsea").put("time", "2030-01-01 20:00:00")
 				.put("url", server.url() + "hls/" + playlist + "/master.m3u8").put("introlink", server.url() + "hls/1/master.m3u8")
-				.put("facebookcommentid", "match1")
+				.put("facebookcommentid", "match1").put("isshare", 1)
 				.put("matchurl", new JSONObject().put("half1", "").put("half2", server.url() + "hls/1/master.m3u8"))
 				.put("livetabs", new org.json.JSONArray("[{\"name\":\"Bình luận\",\"values\":\"match1\",\"type\":2}]"));
 		return new Intent(RuntimeEnvironment.getApplication(), screen)
@@ -71,24 +84,19 @@ public class VideoScreenTest {
 		AppRun.runUntil(com.sromku.simple.fb.f::b);
 	}
 
-	private static VideoPlayerFragment player(android.support.v4.app.FragmentActivity activity) {
+	static String playing(VideoPlayerFragment player) {
+		return org.robolectric.util.ReflectionHelpers.getField(player.videoView, "uri").toString();
+	}
+
+	static VideoPlayerFragment player(android.support.v4.app.FragmentActivity activity) {
 		Fragment f = activity.getSupportFragmentManager().findFragmentById(R.id.frame_top_content);
 		return f instanceof VideoPlayerFragment ? (VideoPlayerFragment) f : null;
 	}
 
 	@Test
-	public void liveMatchPlaysTheHighestBandwidthAfterTheAccessCheck() throws Exception {
-		final YoVideoActivityV2 activity = Robolectric.buildActivity(YoVideoActivityV2.class, open(YoVideoActivityV2.class, 4)).setup().get();
-		AppRun.runUntil(() -> player(activity) != null && player(activity).urls != null);
-		assertEquals(1, server.received("getuser").size());
-		assertEquals(server.url() + "hls/1/1400000.m3u8", player(activity).urls.get(0));
-		assertEquals(3, player(activity).urls.size());
-	}
-
-	@Test
 	public void userWithoutAccessIsToldAndTheScreenCloses() throws Exception {
-		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-9");
-		final YoVideoActivityV2 activity = Robolectric.buildActivity(YoVideoActivityV2.class, open(YoVideoActivityV2.class, 4)).setup().get();
+		loadUser("device-9");
+		final YoVideoActivityV2 activity = Robolectric.buildActivity(YoVideoActivityV2.class, open(YoVideoActivityV2.class, 6)).setup().get();
 		AppRun.runUntil(activity::isFinishing);
 		assertEquals(activity.getString(R.string.lb_au_fail), ShadowToast.getTextOfLatestToast());
 		assertEquals(null, player(activity));
@@ -114,6 +122,7 @@ public class VideoScreenTest {
 		assertTrue(before >= 10000);
 		player.lowButton.performClick();
 		assertEquals(false, player.lowButton.isEnabled());
+		assertEquals(server.url() + "hls/1/282000.m3u8", playing(player));
 		AppRun.runUntil(() -> player.videoView.isPlaying());
 		long after = player.videoView.getCurrentPosition();
 		assertTrue(after >= before && after < before + 1000);
@@ -157,5 +166,35 @@ public class VideoScreenTest {
 		final YoVideoActivityV2 activity = Robolectric.buildActivity(YoVideoActivityV2.class, open(YoVideoActivityV2.class, 4, "9")).setup().get();
 		AppRun.runUntil(() -> player(activity) != null && player(activity).videoView.isPlaying());
 		assertEquals(null, player(activity).urls);
+	}
+
+	/** A user without access opens a paid live match: the prompt, then Share logs in and opens the share dialog. */
+	private YoVideoActivityV2 shareFromThePrompt() throws Exception {
+		loadUser("device-9");
+		final YoVideoActivityV2 activity = Robolectric.buildActivity(YoVideoActivityV2.class, open(YoVideoActivityV2.class, 4)).setup().get();
+		AppRun.runUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("SHARE_PROMPT") != null);
+		assertEquals(null, player(activity));
+		activity.getSupportFragmentManager().findFragmentByTag("SHARE_PROMPT").getView().findViewById(R.id.dialog_yesno_yes_btn).performClick();
+		AppRun.runUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("SHARE_DIALOG") != null
+				&& activity.getSupportFragmentManager().findFragmentByTag("SHARE_DIALOG").getView() != null);
+		activity.getSupportFragmentManager().findFragmentByTag("SHARE_DIALOG").getView().findViewById(R.id.dialog_share_btn).performClick();
+		AppRun.runUntil(() -> server.received("sharematch").size() == 1);
+		return activity;
+	}
+
+	@Test
+	public void sharingUnlocksAPaidMatchAndItPlays() throws Exception {
+		final YoVideoActivityV2 activity = shareFromThePrompt();
+		AppRun.runUntil(() -> player(activity) != null && player(activity).videoView.isPlaying());
+		assertEquals("1", server.received("sharematch").get(0).get("matchid"));
+	}
+
+	@Test
+	public void aShareTheBackendDoesNotRecordUnlocksNothing() throws Exception {
+		server.stop();
+		server = AppRun.startBackend(AppRun.dataWith("{", "{\"failing\": [\"sharematch\"],"));
+		final YoVideoActivityV2 activity = shareFromThePrompt();
+		AppRun.runUntil(() -> activity.getString(R.string.lb_message_error_share_response).equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals(null, player(activity));
 	}
 }
