@@ -103,6 +103,15 @@ public class VideoScreenTest {
 	}
 
 	@Test
+	public void olderPlayerPlaysTheLiveLinkAndKeepsTheCountedViews() throws Exception {
+		final com.privanor.yosport.v2.YoVideoActivity2 activity = Robolectric.buildActivity(com.privanor.yosport.v2.YoVideoActivity2.class,
+				open(com.privanor.yosport.v2.YoVideoActivity2.class, 4)).setup().get();
+		AppRun.runUntil(() -> Match.fromJson2(activity.getIntent().getStringExtra("yo_intent_item_object")).getViews() == 121);
+		Fragment player = activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
+		AppRun.runUntil(() -> ((VideoPlayerFragment) player).videoView.isPlaying());
+	}
+
+	@Test
 	public void trailerPlaysItsLinkAndAShareIsRecorded() throws Exception {
 		final YoVideoTrailerActivity activity = Robolectric.buildActivity(YoVideoTrailerActivity.class, open(YoVideoTrailerActivity.class, 8)).setup().get();
 		AppRun.runUntil(() -> player(activity) != null && player(activity).urls != null);
