@@ -177,13 +177,19 @@ public class VideoScreenTest {
 		assertEquals(null, player(activity).urls);
 	}
 
-	/** A user without access opens a paid live match: the prompt, then Share logs in and opens the share dialog. */
-	private YoVideoActivityV2 shareFromThePrompt() throws Exception {
+	/** A user without access opens a paid live match and taps one of the prompt's buttons. */
+	private YoVideoActivityV2 answerThePrompt(int button) throws Exception {
 		loadUser("device-9");
 		final YoVideoActivityV2 activity = Robolectric.buildActivity(YoVideoActivityV2.class, open(YoVideoActivityV2.class, 4)).setup().get();
 		AppRun.runUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("SHARE_PROMPT") != null);
 		assertEquals(null, player(activity));
-		activity.getSupportFragmentManager().findFragmentByTag("SHARE_PROMPT").getView().findViewById(R.id.dialog_yesno_yes_btn).performClick();
+		activity.getSupportFragmentManager().findFragmentByTag("SHARE_PROMPT").getView().findViewById(button).performClick();
+		return activity;
+	}
+
+	/** Share logs in and opens the share dialog, whose post is reported to the backend. */
+	private YoVideoActivityV2 shareFromThePrompt() throws Exception {
+		final YoVideoActivityV2 activity = answerThePrompt(R.id.dialog_yesno_yes_btn);
 		AppRun.runUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("SHARE_DIALOG") != null
 				&& activity.getSupportFragmentManager().findFragmentByTag("SHARE_DIALOG").getView() != null);
 		activity.getSupportFragmentManager().findFragmentByTag("SHARE_DIALOG").getView().findViewById(R.id.dialog_share_btn).performClick();
@@ -204,6 +210,17 @@ public class VideoScreenTest {
 		server = AppRun.startBackend(AppRun.dataWith("{", "{\"failing\": [\"sharematch\"],"));
 		final YoVideoActivityV2 activity = shareFromThePrompt();
 		AppRun.runUntil(() -> activity.getString(R.string.lb_message_error_share_response).equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals(null, player(activity));
+	}
+
+	@Test
+	public void sendingTheSmsFromThePromptLeavesTheMatchLocked() throws Exception {
+		final YoVideoActivityV2 activity = answerThePrompt(R.id.dialog_yesno_no_btn);
+		// Without an SMS app the syntax and number are shown and the screen closes.
+		AppRun.runUntil(activity::isFinishing);
+		assertEquals(String.format(activity.getString(R.string.lb_no_sms_sender), "YO ON", "8785"), ShadowToast.getTextOfLatestToast());
+		AppRun.runUntil(() -> server.received("buysubs").size() == 1);
+		assertEquals("yes", server.received("buysubs").get(0).get("action"));
 		assertEquals(null, player(activity));
 	}
 }
