@@ -151,8 +151,9 @@ public class YoSportActivity extends YoBaseActivity implements VersionListener {
 
     @Override
     public void onBackPressed() {
-        if (getSupportFragmentManager().getBackStackEntryCount() > 0 || getSlidingMenu().isMenuShowing()) {
+        if (getSlidingMenu().isMenuShowing()) {
             getSlidingMenu().showContent();
+        } else if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             super.onBackPressed();
         } else if (!adLoading && exitAd.isLoaded()) {
             adLoading = true;

@@ -93,8 +93,12 @@ public class LauncherTest {
 	}
 
 	@Test
-	public void backOnTheMainScreenShowsTheExitAdAndFinishes() throws Exception {
+	public void backOnTheMainScreenClosesTheMenuFirstThenShowsTheExitAdAndFinishes() throws Exception {
 		YoSportActivity activity = AppRun.launch();
+		activity.getSlidingMenu().showMenu();
+		activity.onBackPressed();
+		assertTrue(!activity.getSlidingMenu().isMenuShowing());
+		assertTrue(!activity.isFinishing());
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
 	}

@@ -23,7 +23,7 @@ public final class UserAccess {
 	private String homePage, fbShareText;
 	private String linkDown = "";
 	public String shareLink;
-    public int errorCode, packageType;
+    public int errorCode;
 	public int sendNumber;
 	public List<String> shareTexts = new ArrayList<String>();
 	/**

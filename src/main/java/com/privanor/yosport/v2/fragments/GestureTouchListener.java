@@ -66,9 +66,9 @@ final class GestureTouchListener implements View.OnTouchListener
 					host.controllerLayout.setVisibility((host.controllerLayout.getVisibility() == View.VISIBLE) ? View.GONE : View.VISIBLE);
 					if(host.activity != null){
 						int orientation = host.activity.getResources().getConfiguration().orientation;
-						// The quality panel only toggles in landscape for packageType 103;
+						// The quality panel only toggles in landscape for a user with access (103);
 						// otherwise it is hidden.
-						boolean isTaiEnabled = DataCache.getInstance().getUserAccess().packageType == 103;
+						boolean isTaiEnabled = DataCache.getInstance().getUserAccess().errorCode == 103;
 						if (orientation == Configuration.ORIENTATION_LANDSCAPE && isTaiEnabled)
 							host.changePanel.setVisibility((host.changePanel.getVisibility() == View.VISIBLE) ? View.GONE : View.VISIBLE);
 						else

@@ -10,7 +10,7 @@ import com.privanor.yosport.v2.data.Match;
 import com.dranovan.ui.StringUtils2;
 
 /**
- * Reopens the player in type 7 with the item's type-4 link and finishes this activity. If there is
+ * Reopens the player in type 4 with the item's type-4 link and finishes this activity. If there is
  * no link it shows a toast.
  */
 class LiveSwitchListener implements View.OnClickListener
@@ -29,7 +29,7 @@ class LiveSwitchListener implements View.OnClickListener
 		if(!StringUtils2.isEmpty(link))
 		{
 			Intent intent = new Intent(fragment.activity, YoVideoActivityV2.class);
-			intent.putExtra("yo_intent_item_type_video", 7);
+			intent.putExtra("yo_intent_item_type_video", 4);
 			intent.putExtra("yo_intent_item_object", Match.toJson3(fragment.item));
 			// The new activity starts before the current one finishes, so playback hands over
 			// without returning to the previous screen.

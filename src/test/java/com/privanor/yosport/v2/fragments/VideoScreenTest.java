@@ -65,7 +65,7 @@ public class VideoScreenTest {
 		JSONObject json = new JSONObject().put("id", 1).put("title", "Arsenal vs Chelsea").put("time", "2030-01-01 20:00:00")
 				.put("url", server.url() + "hls/" + playlist + "/master.m3u8").put("introlink", server.url() + "hls/1/master.m3u8")
 				.put("facebookcommentid", "match1").put("isshare", 1)
-				.put("matchurl", new JSONObject().put("half1", "").put("half2", server.url() + "hls/1/master.m3u8"))
+				.put("matchurl", new JSONObject().put("half1", server.url() + "hls/1/master.m3u8").put("half2", server.url() + "hls/1/master.m3u8"))
 				.put("livetabs", new org.json.JSONArray("[{\"name\":\"Bình luận\",\"values\":\"match1\",\"type\":2}]"));
 		return new Intent(RuntimeEnvironment.getApplication(), screen)
 				.putExtra("yo_intent_item_type_video", type)
@@ -122,13 +122,17 @@ public class VideoScreenTest {
 	}
 
 	@Test
-	public void secondHalfPlaysAndQualitySwitchKeepsThePositionAndPauseAndSeekAct() throws Exception {
+	public void secondHalfPlaysAndInLandscapeATapShowsTheQualityPanelWhoseSwitchKeepsThePosition() throws Exception {
+		RuntimeEnvironment.setQualifiers("+land");
 		final YoVideoActivityV2 activity = Robolectric.buildActivity(YoVideoActivityV2.class, open(YoVideoActivityV2.class, 6)).setup().get();
 		AppRun.runUntil(() -> player(activity) != null && player(activity).urls != null && player(activity).videoView.isPlaying());
 		final VideoPlayerFragment player = player(activity);
 		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
 		long before = player.videoView.getCurrentPosition();
 		assertTrue(before >= 10000);
+		player.videoView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+		player.videoView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+		assertEquals(android.view.View.VISIBLE, player.changePanel.getVisibility());
 		player.lowButton.performClick();
 		assertEquals(false, player.lowButton.isEnabled());
 		assertEquals(server.url() + "hls/1/282000.m3u8", playing(player));
@@ -140,6 +144,17 @@ public class VideoScreenTest {
 		player.seekBar.setProgress(500);
 		new SeekListener(player).onStopTrackingTouch(player.seekBar);
 		assertEquals(player.videoView.getDuration() / 2, player.videoView.getCurrentPosition());
+	}
+
+	@Test
+	public void theLiveButtonOnTheFirstHalfPlaysTheLiveStream() throws Exception {
+		final YoVideoActivityV2 activity = Robolectric.buildActivity(YoVideoActivityV2.class, open(YoVideoActivityV2.class, 5, "9")).setup().get();
+		AppRun.runUntil(() -> player(activity) != null && player(activity).videoView.isPlaying());
+		player(activity).liveButton.performClick();
+		Intent live = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+		final YoVideoActivityV2 next = Robolectric.buildActivity(YoVideoActivityV2.class, live).setup().get();
+		AppRun.runUntil(() -> player(next) != null && player(next).videoView.isPlaying());
+		assertEquals(server.url() + "hls/9/master.m3u8", playing(player(next)));
 	}
 
 	@Test
