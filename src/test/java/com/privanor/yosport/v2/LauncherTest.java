@@ -35,9 +35,27 @@ public class LauncherTest {
 		assertEquals(2, DataCache.getInstance().getLiveVideos().size());
 		assertEquals(1, DataCache.getInstance().getClipVideos().size());
 		assertEquals(2, DataCache.getInstance().feedVideos.size());
-		// The user's access names an ad: the floating banner shows.
-		assertEquals(1, ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.Shadows.shadowOf(
-				(android.view.WindowManager) activity.getSystemService(android.content.Context.WINDOW_SERVICE))).getViews().size());
+		// The subscriber's access names an ad: the floating banner's window 14 is asked for.
+		android.content.Intent banner = org.robolectric.Shadows.shadowOf(activity).getNextStartedService();
+		assertEquals(com.privanor.yosport.v2.service.YoSportAdsService.class.getName(), banner.getComponent().getClassName());
+		assertEquals(14, banner.getIntExtra("id", 0));
+	}
+
+	@Test
+	public void anUnpaidDeviceGetsNoBannerAndItsTipsTabShowsTheTrickPageWithRegister() throws Exception {
+		server = AppRun.startBackend(AppRun.dataWith("\"device-1\"", "\"device-0\""));
+		final YoSportActivity activity = AppRun.launch();
+		AppRun.runUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof MainTabsFragment);
+		assertEquals(1, DataCache.getInstance().getUserAccess().errorCode);
+		assertEquals(null, org.robolectric.Shadows.shadowOf(activity).getNextStartedService());
+		MainTabsFragment tabs = (MainTabsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
+		((android.support.v4.view.ViewPager) tabs.getView().findViewById(R.id.pager)).setCurrentItem(3, false);
+		AppRun.runUntil(() -> tabs.getChildFragmentManager().getFragments().stream()
+				.anyMatch(f -> f instanceof com.privanor.yosport.v2.fragments.TipsFragment && f.getView() != null));
+		android.view.View tips = tabs.getChildFragmentManager().getFragments().stream()
+				.filter(f -> f instanceof com.privanor.yosport.v2.fragments.TipsFragment).findFirst().get().getView();
+		assertEquals("http://127.0.0.1:8765/trick", org.robolectric.Shadows.shadowOf((android.webkit.WebView) tips.findViewById(R.id.webView)).getLastLoadedUrl());
+		assertEquals(android.view.View.VISIBLE, tips.findViewById(R.id.txtRegister).getVisibility());
 	}
 
 	@Test
