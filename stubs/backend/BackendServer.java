@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend, which can't be had here: a small HTTP server on loopback. It
  * answers each path the app calls from the records of the JSON data file it is started with and
- * from what earlier requests stored (users, shares, referrers, view counts). Billing (buysubs,
+ * from what earlier requests stored (users, shares, view counts); a referrer is only logged with
+ * its request's fields, which received() lists. Billing (buysubs,
  * scratchcard) answers unpaid; paths the data file lists under "failing" answer 404. Other paths serve the data file's "pages" as HTML. Run by hand: java -cp ... backend.BackendServer data.json port
  */
 package backend;

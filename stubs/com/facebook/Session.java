@@ -19,8 +19,4 @@ public class Session {
 	public static void open() {
 		active.opened = true;
 	}
-
-	public static void close() {
-		active.opened = false;
-	}
 }

@@ -1,4 +1,4 @@
 /* Stand-in for the Facebook SDK 3.x's default audience. */
 package com.facebook;
 
-public enum SessionDefaultAudience { NONE, ONLY_ME, FRIENDS, EVERYONE }
+public enum SessionDefaultAudience { FRIENDS, EVERYONE }

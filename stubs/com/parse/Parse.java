@@ -9,10 +9,8 @@ import android.content.SharedPreferences;
 
 public class Parse {
 	static SharedPreferences store;
-	static String applicationId;
 
 	public static void initialize(Context context, String applicationId, String clientKey) {
-		Parse.applicationId = applicationId;
 		store = context.getApplicationContext().getSharedPreferences("com.parse", Context.MODE_PRIVATE);
 	}
 }

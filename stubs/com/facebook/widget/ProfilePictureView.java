@@ -8,10 +8,6 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public class ProfilePictureView extends TextView {
-	public ProfilePictureView(Context context) {
-		this(context, null);
-	}
-
 	public ProfilePictureView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		setGravity(Gravity.CENTER);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for StandOut (floating windows, not served here): a Service that shows and closes
  * windows through the WindowManager, asking its subclass for each window's layout
- * parameters, content and flags.
+ * parameters and content. The flags its subclass gives are not used here.
  */
 package wei.mark.standout;
 
@@ -58,7 +58,6 @@ public abstract class StandOutWindow extends Service {
 		if (frame == null) {
 			frame = new FrameLayout(this);
 			a(id, frame);
-			frame.setTag(b(id));
 			windows.put(id, frame);
 			((WindowManager) getSystemService(WINDOW_SERVICE)).addView(frame, a(id));
 		}
@@ -76,11 +75,8 @@ public abstract class StandOutWindow extends Service {
 	}
 
 	public static class StandOutLayoutParams extends WindowManager.LayoutParams {
-		public final int id;
-
 		public StandOutLayoutParams(StandOutWindow window, int id, int width, int height) {
 			super(width, height, TYPE_APPLICATION_OVERLAY, FLAG_NOT_FOCUSABLE | FLAG_NOT_TOUCH_MODAL, android.graphics.PixelFormat.TRANSLUCENT);
-			this.id = id;
 		}
 	}
 }

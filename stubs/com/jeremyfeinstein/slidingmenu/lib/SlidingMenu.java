@@ -11,9 +11,6 @@ import android.widget.FrameLayout;
 import com.jeremyfeinstein.slidingmenu.lib.a.b;
 
 public class SlidingMenu extends FrameLayout {
-	public static final int TOUCHMODE_MARGIN = 0;
-	public static final int TOUCHMODE_FULLSCREEN = 1;
-	public static final int TOUCHMODE_NONE = 2;
 
 	private final FrameLayout behind;
 	private final FrameLayout above;

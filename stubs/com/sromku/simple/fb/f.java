@@ -13,13 +13,8 @@ import com.facebook.Session;
 import com.sromku.simple.fb.a.b;
 import com.sromku.simple.fb.a.d;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public class f {
 	private static final f instance = new f();
-	private static h.Configuration configuration;
-	private static final Set<String> granted = new HashSet<String>();
 
 	public static f a() {
 		return instance;
@@ -29,8 +24,8 @@ public class f {
 		return instance;
 	}
 
+	/** The log-in is local, so the configuration changes nothing. */
 	public static void a(h.Configuration config) {
-		configuration = config;
 	}
 
 	/** Whether the user is logged in. */
@@ -38,18 +33,17 @@ public class f {
 		return Session.getActiveSession().isOpened();
 	}
 
-	/** Logs in with the configured read permissions. */
+	/** Logs in. */
 	public static void a(final b listener) {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override public void run() {
 				Session.open();
-				if (configuration != null) granted.addAll(configuration.readPermissions);
 				listener.b();
 			}
 		});
 	}
 
-	/** Asks for more permissions; only a logged-in user can grant them. */
+	/** Asks for more permissions; only a logged-in user grants them. */
 	public void a(final Permission[] permissions, final d listener) {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override public void run() {
@@ -57,7 +51,6 @@ public class f {
 					listener.c();
 					return;
 				}
-				for (Permission permission : permissions) granted.add(permission.a());
 				listener.b();
 			}
 		});

@@ -25,22 +25,9 @@ public class h {
 
 	/** Builds the configuration. */
 	public Configuration a() {
-		return new Configuration(a, b, c, d, e);
+		return new Configuration();
 	}
 
 	public static final class Configuration {
-		public final String appId;
-		public final String namespace;
-		public final List<String> readPermissions;
-		public final List<String> publishPermissions;
-		public final SessionDefaultAudience audience;
-
-		Configuration(String appId, String namespace, List<String> read, List<String> publish, SessionDefaultAudience audience) {
-			this.appId = appId;
-			this.namespace = namespace;
-			this.readPermissions = read;
-			this.publishPermissions = publish;
-			this.audience = audience;
-		}
 	}
 }

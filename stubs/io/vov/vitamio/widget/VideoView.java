@@ -1,8 +1,8 @@
 /*
  * Stand-in for Vitamio's video view (a video renderer, not served here). It decodes nothing: it
  * takes the path it is given, reports prepared and then a buffered stream, and keeps the position
- * by the clock while playing; start, pause, seekTo and stopPlayback act on that position. A path
- * that is not a URL or file reports an error.
+ * by the clock while playing; start, pause, seekTo and stopPlayback act on that position. Only a
+ * path that is null or has no scheme (such as http: or file:) reports an error.
  */
 package io.vov.vitamio.widget;
 

@@ -3,12 +3,9 @@ package com.dranovan.cache;
 import java.io.File;
 
 /**
- * A cache rooted at a directory.
+ * The base of a cache made for a directory.
  */
 public abstract class BaseCache implements Cache {
-	protected final File dir;
-
 	protected BaseCache(File dir) {
-		this.dir = dir;
 	}
 }

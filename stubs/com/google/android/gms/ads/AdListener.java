@@ -4,9 +4,6 @@
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-	public void onAdLoaded() {
-	}
-
 	public void onAdClosed() {
 	}
 }

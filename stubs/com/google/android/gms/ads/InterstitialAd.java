@@ -1,6 +1,6 @@
 /*
  * Stand-in for Play services ads' interstitial (an ad service): it loads no ad from outside; a
- * loaded one reports loaded, and showing it closes it at once.
+ * loaded one is ready, and showing it closes it at once.
  */
 package com.google.android.gms.ads;
 
@@ -19,7 +19,6 @@ public class InterstitialAd {
 
 	public void loadAd(AdRequest request) {
 		loaded = true;
-		if (listener != null) listener.onAdLoaded();
 	}
 
 	public boolean isLoaded() {

@@ -6,7 +6,6 @@ package com.jeremyfeinstein.slidingmenu.lib.b;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.actionbarsherlock.app.SherlockFragmentActivity;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
@@ -33,12 +32,6 @@ public class c extends SherlockFragmentActivity {
 
 	@Override
 	public void setContentView(View view) {
-		getSlidingMenu().setContent(view);
-	}
-
-	@Override
-	public void setContentView(View view, ViewGroup.LayoutParams params) {
-		view.setLayoutParams(params);
 		getSlidingMenu().setContent(view);
 	}
 

@@ -2,10 +2,7 @@ package com.dranovan.view.pager;
 
 import android.content.Context;
 import android.os.Parcel;
-import android.os.Parcelable;
-import android.support.v4.os.ParcelableCompat;
 import android.support.v4.view.ViewPager;
-import android.util.AttributeSet;
 import android.view.View;
 
 /**
@@ -18,10 +15,6 @@ public class CViewPager extends ViewPager {
 		super(context);
 	}
 
-	public CViewPager(Context context, AttributeSet attrs) {
-		super(context, attrs);
-	}
-
 	/** Lays the pages out again after the adapter's data changed, keeping the current page. */
 	void dataSetChanged() {
 		int item = getCurrentItem();
@@ -30,9 +23,6 @@ public class CViewPager extends ViewPager {
 	}
 
 	static class SavedState extends View.BaseSavedState {
-		@SuppressWarnings("unchecked")
-		public static final Parcelable.Creator<SavedState> CREATOR = ParcelableCompat.newCreator(new SavedStateCreator());
-
 		SavedState(Parcel in, ClassLoader loader) {
 			super(in, loader);
 		}

@@ -18,7 +18,7 @@ final class ClipListCallback extends DataListener {
 
     @Override
     public final void onDataLoaded(String... values) {
-        if (fragment.getActivity() != null && fragment.listView != null) {
+        if (fragment.getActivity() != null) {
             fragment.clipAdapter = new MatchAdapter(fragment.getActivity(), R.layout.item_yo_clip, DataCache.getInstance().getClipVideos());
             fragment.listView.setAdapter(new j(fragment.clipAdapter, R.id.item, R.id.expandable));
         }

@@ -19,12 +19,12 @@ final class LikeCallback implements Request.Callback {
 
     @Override
     public final void onCompleted(Response response) {
-        // The toast needs a live activity; the like request below runs even when the activity is
+        // The toast needs a live activity; the count request below runs even when the activity is
         // gone.
         if (this.fragment.owner.activity != null) {
             AppHelper.showToast(this.fragment.owner.activity, "\u0110\u00e3 Like", false);
         }
-        // With no video id there is no post to like, so the follow-up Graph call is skipped.
+        // With no video id there is no post to count, so the follow-up Graph call is skipped.
         if (!StringUtils2.isEmpty(this.fragment.owner.videoId)) {
             FacebookGraph.fetchLikeAndShareCounts(this.fragment.owner.videoId, this.fragment.owner.likeListener);
         }

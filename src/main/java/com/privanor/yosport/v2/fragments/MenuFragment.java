@@ -22,13 +22,13 @@ import com.sellavex.xembongdatructiep.R;
  * The sliding menu: its entries (home, messages, share, web link, trick page) and the grid of
  * leagues, each opening its matches.
  */
-public class MenuFragment extends Fragment {
+public final class MenuFragment extends Fragment {
     FragmentActivity activity;
     UserAccess userAccess;
     private MenuAdapter adapter;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         activity = getActivity();
         userAccess = DataCache.getInstance().getUserAccess();
         View view = inflater.inflate(R.layout.fragment_menu, container, false);

@@ -31,8 +31,9 @@ final class PlaylistCallback implements PlaylistListener
 			video.lowButton.setVisibility(sources.size() <= 1 ? View.GONE : View.VISIBLE);
 			video.medButton.setVisibility(sources.size() <= 1 ? View.GONE : View.VISIBLE);
 			video.highButton.setVisibility(sources.size() <= 2 ? View.GONE : View.VISIBLE);
-			// Playback starts on the highest of the sources the buttons reach.
-			int firstQuality = Math.min(sources.size(), 3) - 1;
+			// With two or more sources playback starts on index 1, medium; with one it uses index
+			// 0.
+			int firstQuality = sources.size() <= 1 ? 0 : 1;
 			switch (firstQuality) {
 			case 0:
 				VideoPlayerFragment.setButtonEnabled(video.lowButton, false);

@@ -90,11 +90,11 @@ public class MainScreenTest {
 		row(list, 1).findViewById(R.id.yo_btn2).performClick();
 		Intent video = nextVideo();
 		assertEquals(4, video.getIntExtra("yo_intent_item_type_video", 0));
-		// The match plays at its highest-bandwidth variant once the access check lets it.
+		// The match plays at its middle variant once the access check lets it.
 		final YoVideoActivityV2 screen = org.robolectric.Robolectric.buildActivity(YoVideoActivityV2.class, video).setup().get();
 		AppRun.runUntil(() -> VideoScreenTest.player(screen) != null && VideoScreenTest.player(screen).videoView.isPlaying());
 		assertEquals(2, server.received("getuser").size());
-		assertEquals(server.url() + "hls/1/1400000.m3u8", VideoScreenTest.playing(VideoScreenTest.player(screen)));
+		assertEquals(server.url() + "hls/1/640000.m3u8", VideoScreenTest.playing(VideoScreenTest.player(screen)));
 		row(list, 1).findViewById(R.id.yo_btn4).performClick();
 		assertTrue(DateUtils.isInAlarmList(activity, "1"));
 		// The alarm is set for the match's time and goes to the reminder receiver with the match.
