@@ -54,6 +54,19 @@ public final class AppRun {
 		return controller.get();
 	}
 
+	/** Opens the main screen's tab at position and returns its fragment once the fragment has its view. */
+	public static <T extends android.support.v4.app.Fragment> T tab(com.privanor.yosport.v2.fragments.MainTabsFragment tabs, int position, Class<T> type)
+			throws InterruptedException {
+		((android.support.v4.view.ViewPager) tabs.getView().findViewById(R.id.pager)).setCurrentItem(position, false);
+		runUntil(() -> tabFragment(tabs, type) != null && tabFragment(tabs, type).getView() != null);
+		return tabFragment(tabs, type);
+	}
+
+	private static <T extends android.support.v4.app.Fragment> T tabFragment(com.privanor.yosport.v2.fragments.MainTabsFragment tabs, Class<T> type) {
+		for (android.support.v4.app.Fragment f : tabs.getChildFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+		return null;
+	}
+
 	/** Runs the main looper, letting the network threads answer, until the condition holds. */
 	public static void runUntil(BooleanSupplier condition) throws InterruptedException {
 		long deadline = System.currentTimeMillis() + 30000;

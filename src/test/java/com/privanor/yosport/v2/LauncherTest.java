@@ -49,11 +49,7 @@ public class LauncherTest {
 		assertEquals(1, DataCache.getInstance().getUserAccess().errorCode);
 		assertEquals(null, org.robolectric.Shadows.shadowOf(activity).getNextStartedService());
 		MainTabsFragment tabs = (MainTabsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
-		((android.support.v4.view.ViewPager) tabs.getView().findViewById(R.id.pager)).setCurrentItem(3, false);
-		AppRun.runUntil(() -> tabs.getChildFragmentManager().getFragments().stream()
-				.anyMatch(f -> f instanceof com.privanor.yosport.v2.fragments.TipsFragment && f.getView() != null));
-		android.view.View tips = tabs.getChildFragmentManager().getFragments().stream()
-				.filter(f -> f instanceof com.privanor.yosport.v2.fragments.TipsFragment).findFirst().get().getView();
+		android.view.View tips = AppRun.tab(tabs, 3, com.privanor.yosport.v2.fragments.TipsFragment.class).getView();
 		assertEquals("http://127.0.0.1:8765/trick", org.robolectric.Shadows.shadowOf((android.webkit.WebView) tips.findViewById(R.id.webView)).getLastLoadedUrl());
 		assertEquals(android.view.View.VISIBLE, tips.findViewById(R.id.txtRegister).getVisibility());
 	}
@@ -140,11 +136,7 @@ public class LauncherTest {
 		final YoSportActivity activity = AppRun.launch();
 		AppRun.runUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof MainTabsFragment);
 		MainTabsFragment tabs = (MainTabsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
-		((android.support.v4.view.ViewPager) tabs.getView().findViewById(R.id.pager)).setCurrentItem(1, false);
-		AppRun.runUntil(() -> tabs.getChildFragmentManager().getFragments().stream()
-				.anyMatch(f -> f instanceof com.privanor.yosport.v2.fragments.LiveFragment && f.getView() != null));
-		android.support.v4.app.Fragment live = tabs.getChildFragmentManager().getFragments().stream()
-				.filter(f -> f instanceof com.privanor.yosport.v2.fragments.LiveFragment).findFirst().get();
+		android.support.v4.app.Fragment live = AppRun.tab(tabs, 1, com.privanor.yosport.v2.fragments.LiveFragment.class);
 		android.widget.ListView list = (android.widget.ListView) live.getView().findViewById(R.id.yo_listview);
 		long before = System.currentTimeMillis();
 		list.getAdapter().getView(1, null, list).findViewById(R.id.yo_btn4).performClick();

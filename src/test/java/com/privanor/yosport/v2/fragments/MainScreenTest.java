@@ -50,14 +50,7 @@ public class MainScreenTest {
 	}
 
 	private <T extends Fragment> T tab(int position, Class<T> type) throws Exception {
-		tabs.pager.setCurrentItem(position, false);
-		AppRun.runUntil(() -> tabFragment(type) != null && tabFragment(type).getView() != null);
-		return tabFragment(type);
-	}
-
-	private <T extends Fragment> T tabFragment(Class<T> type) {
-		for (Fragment f : tabs.getChildFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
-		return null;
+		return AppRun.tab(tabs, position, type);
 	}
 
 	private static View row(ListView list, int position) {
@@ -141,8 +134,7 @@ public class MainScreenTest {
 
 	@Test
 	public void livescoreAndAccountTabsLoadTheirPages() throws Exception {
-		tab(4, com.dranovan.view.webview.WebViewFragment.class);
-		WebView web = (WebView) tabFragment(com.dranovan.view.webview.WebViewFragment.class).getView().findViewById(R.id.webview);
+		WebView web = (WebView) tab(4, com.dranovan.view.webview.WebViewFragment.class).getView().findViewById(R.id.webview);
 		assertEquals("http://m.livescore.com", Shadows.shadowOf(web).getLastLoadedUrl());
 		WebFragment account = tab(5, WebFragment.class);
 		assertEquals("http://127.0.0.1:8765/account", Shadows.shadowOf(account.webView).getLastLoadedUrl());
