@@ -7,11 +7,16 @@ import com.android.volley.toolbox.ImageLoader.ImageCache;
 
 /**
  * Volley image cache backed by the superclass's size-bounded map; the size passed in is its
- * capacity.
+ * capacity in bytes.
  */
 public final class BitmapLruCache extends LruCache<String, Bitmap> implements ImageCache {
 	public BitmapLruCache(int size) {
 		super(size);
+	}
+
+	@Override
+	protected final int sizeOf(String key, Bitmap bitmap) {
+		return bitmap.getRowBytes() * bitmap.getHeight();
 	}
 
 	@Override

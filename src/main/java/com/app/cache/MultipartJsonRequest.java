@@ -8,6 +8,7 @@ import com.android.volley.toolbox.JsonRequest;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
+import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -20,7 +21,7 @@ import org.json.JSONObject;
 public final class MultipartJsonRequest extends JsonRequest<JSONObject> {
 	private Map<String, File> files;
 	private Map<String, String> textParams;
-	private Map<String, String> headers;
+	private Map<String, String> headers = new HashMap<String, String>();
     
     public final Map<String, File> getFiles() {
     	return files;

@@ -166,7 +166,8 @@ public final class WebViewFragment extends Fragment implements HorizontalSwipeCh
 				}
 
 				if (!StringUtils2.isEmpty(arg.getString("TITLE:"))) {
-					if (getActivity() instanceof BaseActivity) {
+					if (getActivity() instanceof BaseActivity
+							&& ((BaseActivity) getActivity()).getSupportActionBar() != null) {
 						((BaseActivity) getActivity()).getSupportActionBar().setTitle(
 								arg.getString("TITLE:"));
 					}
