@@ -242,7 +242,7 @@ public final class BackendServer {
 			info.addProperty("accesstoken", UUID.randomUUID().toString());
 			if (!info.has("inmatch")) info.add("inmatch", new JsonArray());
 			user = new JsonObject();
-			for (String key : new String[] { "salepolicy", "syntax", "sendnumber", "errorcode", "tips", "trick", "messages", "accesstoken", "adsurl", "supportlink", "homepage" })
+			for (String key : new String[] { "salepolicy", "syntax", "sendnumber", "errorcode", "tips", "trick", "messages", "accesstoken", "adsurl", "supportlink", "homepage", "extrainfo" })
 				if (info.has(key)) user.add(key, info.get(key));
 			user.add("inmatch", info.get("inmatch"));
 			user.add("userinfo", info);

@@ -36,13 +36,14 @@ public final class JsonResponseListener implements Response.Listener {
         		this.listener.onSuccess(object); break;
         	case 403:
         		this.listener.onError("Không có dữ liệu!"); break;
-        	// Codes 105, 106 and 108 reach neither callback, so the caller is never told about
-        	// them.
+        	// Codes 105, 106 and 108 are failures, with the server's message.
         	case 105: case 108: {
         		if (this.activity == null) return;
+        		this.listener.onError(JsonUtils.getString(object, "messages", ""));
         	} break;
         	case 106: {
         		if (this.activity == null) return;
+        		this.listener.onError(JsonUtils.getString(object, "messages", ""));
         	} break;
         	default: this.listener.onSuccess(object); break;
         	}

@@ -53,21 +53,22 @@ final class PlaylistFetcher implements Runnable {
 			while ((bufferedStrChunk = bufferedReader.readLine()) != null) lines.add(bufferedStrChunk);
 		} catch (ClientProtocolException e) {
 			e.printStackTrace();
+			lines = null;
 		} catch (IOException e) {
 			e.printStackTrace();
+			lines = null;
 		}
 		String link;
 		// Map each stream's bandwidth to the link on the line after its tag
 		HashMap<Integer, String> hashMap = new HashMap<Integer, String>();				
 		int i = 0;
-		while (i < lines.size()) {
+		while (lines != null && i < lines.size()) {
 			if (lines.get(i) != null)
 			if (lines.get(i).length() > 0) {
 				Matcher mMatcher = this.loader.bandwidthPattern.matcher(lines.get(i));
 				if (mMatcher.find()) {
-					// A BANDWIDTH tag on the last line reads past the end of the list and throws
-					// here.
-					if (lines.get(i + 1) != null) 
+					// A BANDWIDTH tag on the last line has no link after it and is skipped.
+					if (i + 1 < lines.size() && lines.get(i + 1) != null) 
 					if (lines.get(i + 1).length() > 0) {
 						link = lines.get(i + 1);
 						if (link.indexOf("http") == -1) {
@@ -82,9 +83,9 @@ final class PlaylistFetcher implements Runnable {
 			} 
 			i++;
 		}
-		List<String> list1 = Collections.list(Collections.enumeration(HlsPlaylistLoader.sortByBandwidth(hashMap).values()));
+		List<String> list1 = lines == null ? null : Collections.list(Collections.enumeration(HlsPlaylistLoader.sortByBandwidth(hashMap).values()));
 		
-        // Collections.list never returns null, so code 2000 is never sent from here.
+        // A failed download sends code 2000.
         if (list1 != null) {
         	Message message = Message.obtain(this.loader.handler, 1900, list1);
 			this.loader.handler.sendMessage(message);

@@ -136,9 +136,12 @@ public class Match {
 
 		if(StringUtils2.isEmpty(sRate))
 			sRate = "0.0";
-		// A non-numeric rating string throws NumberFormatException out of parse, aborting the
-		// whole match.
-		match.rating =  Float.parseFloat(sRate);
+		// A non-numeric rating string reads as 0, like a missing one.
+		try {
+			match.rating =  Float.parseFloat(sRate);
+		} catch (NumberFormatException e) {
+			match.rating = 0.0f;
+		}
 		match.setLinkByType(JsonUtils.getString(jsonObj,"introlink",""), LINK_TYPE_INTROLINK);
 		
 		return match;

@@ -153,7 +153,7 @@ public final class UserAccess {
 		userAccess.salePolicy = JsonUtils.getString(jobj,"salepolicy","");
 		// The user's home page is the page of the account tab.
 		userAccess.homePage = userAccess.authCode = JsonUtils.getString(jobj,"homepage","");
-		userAccess.extraInfo = JsonUtils.getString(jobj,"","");
+		userAccess.extraInfo = JsonUtils.getString(jobj,"extrainfo","");
 		userAccess.messages = JsonUtils.getString(uiObject,"messages","");
 		// The default here is 1, not 0, so a userinfo without errorcode reads as an error.
 		userAccess.errorCode = JsonUtils.getInt(uiObject,"errorcode",1);

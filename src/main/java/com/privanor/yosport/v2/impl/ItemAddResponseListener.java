@@ -4,6 +4,7 @@ import com.android.volley.Response;
 import com.privanor.yosport.v2.FocusItemFactory;
 import com.privanor.yosport.v2.data.Match;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -29,13 +30,17 @@ final class ItemAddResponseListener implements Response.Listener<String> {
         if (json != null) {
             Match m = Match.parse(json, new FocusItemFactory());
             if (m != null) {
-            	List<Match> matches = DataCache.getInstance().getLiveVideos();
+            	if (DataCache.getInstance().liveVideos == null)
+            		DataCache.getInstance().liveVideos = new ArrayList<Match>();
+            	List<Match> matches = DataCache.getInstance().liveVideos;
             	DataCache.removeVideoById(m.getId(), matches);
                 matches.add(m);
             }
         }
 
-        // Reports success even when nothing could be parsed; callback is not null-checked.
-        wrapper.callback.onSuccess(new String[]{"Update thành công"});
+        // Reports success even when nothing could be parsed.
+        if (wrapper.callback != null) {
+            wrapper.callback.onSuccess(new String[]{"Update thành công"});
+        }
 	}
 }

@@ -52,11 +52,11 @@ final class LeagueResponseListener implements Response.Listener<String> {
                 }
             }
 
-            // Only the first result for a league is kept
+            // The latest result for a league replaces the earlier one
             DataCache cache = owner.cache;
             int id = leagueId;
-            // An existing entry is never replaced, and nothing is stored while the map is null.
-            if (cache.leagueVideos != null && !cache.leagueVideos.containsKey(id)) {
+            // Nothing is stored while the map is null.
+            if (cache.leagueVideos != null) {
                 cache.leagueVideos.put(id, leagueVideos);
             }
             // A JSONException from a bad element skips both the cache write and this callback.

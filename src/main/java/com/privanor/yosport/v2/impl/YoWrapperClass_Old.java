@@ -108,7 +108,7 @@ public final class YoWrapperClass_Old {
                     break;
                 }
             case RefreshMatch:{
-                FormStringRequest formstringrequest = new FormStringRequest(params, DateUtils.baseUrl + "getmatch", userListener, userErrorListener);
+                FormStringRequest formstringrequest = new FormStringRequest(params, DateUtils.baseUrl + "getmatch", matchListener, matchErrorListener);
                 NetworkManager.getRequestQueue().add(formstringrequest);
                 break;
             }
