@@ -49,8 +49,8 @@ public class RatingLayout extends LinearLayout {
 	protected void onSizeChanged(int w, int h, int oldw, int oldh) {		
 		super.onSizeChanged(w, h, oldw, oldh);
 		this.width = w;	this.height = h;
-		// From now on setStar uses the measured pixel size as is instead of deriving it from the
-		// attributes.
+		// From now on setStar takes a fifth of the measured pixel width and the whole height instead
+		// of deriving them from the attributes.
 		sizeChanged = true;
 	}
 	private boolean sizeChanged = false;
@@ -85,7 +85,7 @@ public class RatingLayout extends LinearLayout {
 		int number = (int)Math.floor(this.rating);
 		int widthSize;
 		int heightSize;
-		if (sizeChanged) widthSize = this.width; else widthSize = dpToPx(getContext(), this.width / 5);
+		if (sizeChanged) widthSize = this.width / 5; else widthSize = dpToPx(getContext(), this.width / 5);
 		// Before any size change, each star is a fifth of the attribute width by four fifths of
 		// its height, e.g. 100 by 20 gives 20dp by 16dp.
 		if (sizeChanged) heightSize = this.height; else heightSize  = dpToPx(getContext(), this.height * 4 / 5);

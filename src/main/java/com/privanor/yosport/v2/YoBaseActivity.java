@@ -84,8 +84,8 @@ public abstract class YoBaseActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int request, int result, Intent data) {
         super.onActivityResult(request, result, data);
-        // facebook is assigned in onResume, which runs before any result is delivered, so it is
-        // not null here.
+        // A recreated activity gets its result before onResume, so the handle is bound here too.
+        facebook = f.a(this);
         facebook.a(request, result, data);
         // Lets subclasses tell when a resume follows a returned result.
         activityResultReceived = true;

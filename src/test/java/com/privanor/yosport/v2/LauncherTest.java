@@ -42,6 +42,14 @@ public class LauncherTest {
 	}
 
 	@Test
+	public void aResultReachingARecreatedScreenBeforeItResumesIsTaken() throws Exception {
+		server = AppRun.startBackend();
+		YoSportActivity activity = org.robolectric.Robolectric.buildActivity(YoSportActivity.class).create(new android.os.Bundle()).start().get();
+		activity.onActivityResult(64206, android.app.Activity.RESULT_OK, null);
+		assertTrue(activity.activityResultReceived);
+	}
+
+	@Test
 	public void anUnpaidDeviceGetsNoBannerAndItsTipsTabShowsTheTrickPageWithRegister() throws Exception {
 		server = AppRun.startBackend(AppRun.dataWith("\"device-1\"", "\"device-0\""));
 		final YoSportActivity activity = AppRun.launch();
@@ -132,7 +140,7 @@ public class LauncherTest {
 
 	@Test
 	public void aReminderForAMatchWhoseTimeDoesNotParseIsSetForNow() throws Exception {
-		server = AppRun.startBackend(AppRun.dataWith("2030-01-01 20:00:00", "sắp diễn ra"));
+		server = AppRun.startBackend(AppRun.dataWith("2030-01-01 12:00:00", "sắp diễn ra"));
 		final YoSportActivity activity = AppRun.launch();
 		AppRun.runUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof MainTabsFragment);
 		MainTabsFragment tabs = (MainTabsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content);

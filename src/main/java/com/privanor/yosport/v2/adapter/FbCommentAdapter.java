@@ -3,8 +3,8 @@ package com.privanor.yosport.v2.adapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
-import android.view.ViewGroup.LayoutParams;
 import android.view.animation.Animation;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
@@ -51,6 +51,8 @@ public final class FbCommentAdapter extends ArrayAdapter<SortableItem> {
 		
 		if (!StringUtils2.isEmpty(comment.getUrl())) {
 			holder.userName.setText(comment.getUrl());
+		} else {
+			holder.userName.setText("");
 		}
 		
 		if (!StringUtils2.isEmpty(comment.getStatus())) {
@@ -58,8 +60,8 @@ public final class FbCommentAdapter extends ArrayAdapter<SortableItem> {
 			View view = holder.commentMessage;
 			// Measures the height the text needs before collapsing it to zero height for the grow
 			// animation.
-			view.measure(LayoutParams.MATCH_PARENT,
-					LayoutParams.WRAP_CONTENT);
+			view.measure(MeasureSpec.makeMeasureSpec(parent.getWidth(), MeasureSpec.EXACTLY),
+					MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
 
 			int measuredHeight = view.getMeasuredHeight();
 			view.getLayoutParams().height = 0;
@@ -70,6 +72,8 @@ public final class FbCommentAdapter extends ArrayAdapter<SortableItem> {
 			a.setDuration((int) (measuredHeight / view.getContext()
 					.getResources().getDisplayMetrics().density));
 			view.startAnimation(a);
+		} else {
+			holder.commentMessage.setText("");
 		}
 		
 		if (!StringUtils2.isEmpty(comment.getSortKey())) {
@@ -90,6 +94,8 @@ public final class FbCommentAdapter extends ArrayAdapter<SortableItem> {
 			localCalendar.setTimeZone(tz);
 			
 			holder.commentTime.setText(DateUtils.getRelativeTime(getContext(), DateUtils.formatDateTime(localCalendar.getTime())));
+		} else {
+			holder.commentTime.setText("");
 		}
 		
 		return convertView;

@@ -124,22 +124,27 @@ public final class LiveMatchAdapter extends PagedGridAdapter {
 		final Match item = getItemAt(index);
 		
 		LiveMatchViewHolder viewHolder = (LiveMatchViewHolder) convertView.getTag();
-		// GONE is never undone, so a recycled view keeps the name hidden for later rows that have
-		// leagues.
+		// A recycled view may come hidden, so a row with leagues shows the name again.
 		if(!StringUtils2.isEmpty(item.getLeagues())){
 			ViewUtils.setText2(viewHolder.liveMatchName, item.getLeagues());
+			viewHolder.liveMatchName.setVisibility(View.VISIBLE);
 		}else{
 			viewHolder.liveMatchName.setVisibility(View.GONE);
 		}
 		
-		// Without a name the recycled view shows the previous row's text.
+		// Without a name or time the recycled view's texts are cleared.
 		if(!StringUtils2.isEmpty(item.getFallbackName())){
 			ViewUtils.setText2(viewHolder.liveTeamName, item.getFallbackName());
+		}else{
+			ViewUtils.setText2(viewHolder.liveTeamName, "");
 		}
 		
 		if(!StringUtils2.isEmpty(item.getTime())){
 			ViewUtils.setText2(viewHolder.liveFullDesc, DateUtils.formatTime(item.getTime()));
 			ViewUtils.setText2(viewHolder.liveDesc, DateUtils.getStatusText(context, item.getTime(), item.getLinkByType(4)));
+		}else{
+			ViewUtils.setText2(viewHolder.liveFullDesc, "");
+			ViewUtils.setText2(viewHolder.liveDesc, "");
 		}
 		
 		ImageLoader.getInstance().displayImage(item.getThumb(1), viewHolder.liveTeamImage1); 
@@ -162,8 +167,7 @@ public final class LiveMatchAdapter extends PagedGridAdapter {
 			viewHolder.button1.setBackgroundResource(R.drawable.button_dark_style_c);
 		}
 
-		// The red or white text is always overwritten by the date check below, so this choice
-		// never shows.
+		// The enabled branch below keeps the red of a set reminder.
 		if (DateUtils.isInAlarmList(context, String.valueOf(item.getId()))) {
 			viewHolder.button4.setTextColor(Color.RED);
 		} else {
@@ -185,7 +189,8 @@ public final class LiveMatchAdapter extends PagedGridAdapter {
 		}else{
 			viewHolder.button4.setEnabled(true);
 			viewHolder.button4.setBackgroundResource(R.drawable.button_dark_style_c);
-			viewHolder.button4.setTextColor(DateUtils.getColor2(context, R.color.main_color));
+			viewHolder.button4.setTextColor(DateUtils.isInAlarmList(context, String.valueOf(item.getId()))
+					? Color.RED : DateUtils.getColor2(context, R.color.main_color));
 		}
 		
 		return convertView;

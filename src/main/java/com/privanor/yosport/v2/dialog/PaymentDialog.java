@@ -36,8 +36,7 @@ public final class PaymentDialog extends DialogFragment {
 	private Button smsPaymentButton;
 
 	/**
-	 * instance is never assigned in this class, so dismissCurrent has no effect unless it is set
-	 * elsewhere.
+	 * The dialog whose view was created last, which dismissCurrent dismisses.
 	 */
 	private static PaymentDialog instance;
 
@@ -69,6 +68,7 @@ public final class PaymentDialog extends DialogFragment {
 		}
 
 		View contentView = inflater.inflate(R.layout.dialog_payment, null);
+		instance = this;
 		numberInput = (EditText)contentView.findViewById(R.id.txtInputNumber);
 		serialInput = (EditText)contentView.findViewById(R.id.txtInputSeri);
 		operatorSpinner = (Spinner)contentView.findViewById(R.id.spinnerOperator);

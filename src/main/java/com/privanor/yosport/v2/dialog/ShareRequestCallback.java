@@ -21,11 +21,10 @@ final class ShareRequestCallback implements Request.Callback {
 		
 		try {
 			String postId = null;
-			// A missing graph object throws here before the error is checked, so a failed post
-			// usually ends in the catch branch.
-			postId = response.getGraphObject().getInnerJSONObject().getString("id");
-			
+			// A failed post has no graph object, so the id is read only without an error.
 			FacebookRequestError error = response.getError();
+			if (error == null)
+				postId = response.getGraphObject().getInnerJSONObject().getString("id");
 			if (error != null) {
 				if(share.getActivity() != null)
 	    		com.privanor.yosport.v2.utils.AppHelper.showToast(share.getActivity(), "Chia sẻ thất bại", false);

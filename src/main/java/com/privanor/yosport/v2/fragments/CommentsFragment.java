@@ -45,13 +45,14 @@ public final class CommentsFragment extends Fragment {
     List<SortableItem> comments = new ArrayList<>();
 
     /**
-     * Arguments are kept in plain fields, not a Bundle, so they are lost if the system recreates
-     * the fragment.
+     * The arguments go in a Bundle, so they are restored if the system recreates the fragment.
      */
     public static CommentsFragment newInstance(String objectId, boolean showInput){
         CommentsFragment fragment = new CommentsFragment();
-        fragment.objectId = objectId;
-        fragment.showInput = showInput;
+        Bundle args = new Bundle();
+        args.putString("objectId", objectId);
+        args.putBoolean("showInput", showInput);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -84,6 +85,8 @@ public final class CommentsFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                                    Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_comment, null);
+        objectId = getArguments().getString("objectId");
+        showInput = getArguments().getBoolean("showInput");
         // This local copy shadows the field, and only the visibility toggles below use it.
         final boolean showInput = this.showInput;
         if (rootView != null) {

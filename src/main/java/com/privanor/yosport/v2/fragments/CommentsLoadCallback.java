@@ -48,8 +48,9 @@ final class CommentsLoadCallback implements Request.Callback {
                 Collections.sort(owner.comments);
 
                 if (owner.commentList != null) {
-                    // Scrolls to the last comment. A null adapter throws here and is swallowed by
-                    // the catch.
+                    // Shows the new list and scrolls to the last comment. A null adapter throws
+                    // here and is swallowed by the catch.
+                    owner.adapter.notifyDataSetChanged();
                     owner.commentList.setSelection(owner.adapter.getCount() - 1);
                 }
             }

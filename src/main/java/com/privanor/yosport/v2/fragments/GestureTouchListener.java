@@ -60,6 +60,11 @@ final class GestureTouchListener implements View.OnTouchListener
 				}
 				
 				break;
+			case MotionEvent.ACTION_CANCEL:
+				// A parent took the gesture: the drag ends without a tap.
+				scrolling = false;
+				host.stateLayout.setVisibility(View.GONE);
+				break;
 			case MotionEvent.ACTION_UP:
 				if (!scrolling)
 				{

@@ -44,13 +44,15 @@ public final class InfoRelateFragment extends RefreshAwareFragment {
     DataListener relateListener = new RelateTabListener(this);
 
     /**
-     * The match and flag are set on fields, not in arguments, so they are lost if the system
-     * recreates this fragment.
+     * The match and flag go in the arguments, so they are restored if the system recreates this
+     * fragment.
      */
     public static InfoRelateFragment newInstance(Match match, boolean withMatchInfo) {
         InfoRelateFragment f = new InfoRelateFragment();
-        f.videoData = match;
-        f.showMatchInfo = withMatchInfo;
+        Bundle args = new Bundle();
+        args.putString("match", Match.toJson3(match));
+        args.putBoolean("showMatchInfo", withMatchInfo);
+        f.setArguments(args);
 
         return f;
     }
@@ -60,6 +62,8 @@ public final class InfoRelateFragment extends RefreshAwareFragment {
                              ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_info_relate, null);
         activity = getActivity();
+        videoData = Match.fromJson2(getArguments().getString("match"));
+        showMatchInfo = getArguments().getBoolean("showMatchInfo");
 
         // The comment id doubles as the post id for like and share counts; when empty, no network
         // call is made.

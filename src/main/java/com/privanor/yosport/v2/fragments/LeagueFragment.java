@@ -204,9 +204,8 @@ public final class LeagueFragment extends RefreshAwareFragment implements h {
                 // and its int cast is the PendingIntent request code.
                 Date selectedDate;
                 if (!DateUtils.isInAlarmList(activity, String.valueOf(m.getId()))) {
-                    // In the pattern hh is the 12-hour clock, so a time of 13:00 or later in
-                    // m.getTime() may be read differently from what it says.
-                    SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+                    // The match time is on the 24-hour clock.
+                    SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                     try {
                         selectedDate = format.parse(m.getTime());
                     } catch (ParseException e) {
@@ -223,8 +222,9 @@ public final class LeagueFragment extends RefreshAwareFragment implements h {
                     ((TextView) v).setTextColor(-65536);
                     return;
                 }
-                // The cancel branch removes only the stored key; it never calls
-                // AlarmManager.cancel, so an alarm already set stays scheduled.
+                // The cancel branch removes the stored key and the alarm set with the same request
+                // code.
+                ((AlarmManager) this.activity.getSystemService("alarm")).cancel(PendingIntent.getBroadcast(this.activity.getApplicationContext(), (int) m.getId(), new Intent(this.activity, MyBroadcastReceiver.class), 0));
                 DateUtils.removeAlarmKey(activity, String.valueOf(m.getId()));
                 ((TextView) v).setTextColor(-1);
                 Toast.makeText(this.activity, DateUtils.getStringSafe(this.activity, R.string.toast_cancel), 0).show();

@@ -105,9 +105,9 @@ public final class LiveFragment extends RefreshAwareFragment implements h {
             } else if (id == R.id.yo_btn4) {
                 Date selectedDate;
                 if (!DateUtils.isInAlarmList(activity, String.valueOf(m.getId()))) {
-                    // Same parsing as in LeagueFragment: hh is the 12-hour clock, and a parse
-                    // failure sets the alarm for now.
-                    SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+                    // Same parsing as in LeagueFragment: the 24-hour clock, and a parse failure
+                    // sets the alarm for now.
+                    SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                     try {
                         selectedDate = format.parse(m.getTime());
                     } catch (ParseException e) {
@@ -123,6 +123,7 @@ public final class LiveFragment extends RefreshAwareFragment implements h {
                     ((TextView) v).setTextColor(-65536);
                     return;
                 }
+                ((AlarmManager) getActivity().getSystemService("alarm")).cancel(PendingIntent.getBroadcast(getActivity().getApplicationContext(), (int) m.getId(), new Intent(getActivity(), MyBroadcastReceiver.class), 0));
                 DateUtils.removeAlarmKey(activity, String.valueOf(m.getId()));
                 ((TextView) v).setTextColor(-1);
                 Toast.makeText(getActivity(), DateUtils.getStringSafe(getActivity(), R.string.toast_cancel), 0).show();

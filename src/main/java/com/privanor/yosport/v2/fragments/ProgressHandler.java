@@ -53,7 +53,7 @@ class ProgressHandler extends Handler
 			// current time shifted five minutes ahead
 			Date now = DateUtils.parseDateTime(ngayhientai.get(java.util.Calendar.YEAR)	+ "-" + (ngayhientai .get(java.util.Calendar.MONTH) + 1) + "-"
 								+ ngayhientai.get(ngayhientai.DAY_OF_MONTH) + " "
-								+ ngayhientai.get(java.util.Calendar.HOUR) + ":"
+								+ ngayhientai.get(java.util.Calendar.HOUR_OF_DAY) + ":"
 								+ (ngayhientai.get(java.util.Calendar.MINUTE) + 5) + ":"
 								+ ngayhientai.get(ngayhientai.SECOND));				
 			

@@ -97,13 +97,15 @@ public final class VideoPlayerFragment extends Fragment implements
 	}
 		
 	/**
-	 * Fields are set directly rather than through arguments, so they are not restored if the
-	 * fragment is recreated by the system.
+	 * The link and flag go in the arguments, so they are restored if the fragment is recreated by
+	 * the system.
 	 */
 	public static VideoPlayerFragment newInstance(String videoUrl, boolean showLive) {
 		VideoPlayerFragment sf = new VideoPlayerFragment();
-		sf.videoUrl = videoUrl;
-		sf.showLive = showLive;
+		Bundle args = new Bundle();
+		args.putString("videoUrl", videoUrl);
+		args.putBoolean("showLive", showLive);
+		sf.setArguments(args);
 		
 		return sf;
 	}
@@ -218,6 +220,8 @@ public final class VideoPlayerFragment extends Fragment implements
 		View localView = layoutInflater.inflate(R.layout.fragment_video, null);
 		
 		activity = getActivity();
+		videoUrl = getArguments().getString("videoUrl");
+		showLive = getArguments().getBoolean("showLive");
 		
 		item = Match.fromJson2(activity.getIntent().getExtras().getString("yo_intent_item_object"));
 		videoType = activity.getIntent().getExtras().getInt("yo_intent_item_type_video");
@@ -384,8 +388,8 @@ public final class VideoPlayerFragment extends Fragment implements
 	public final boolean onInfo(MediaPlayer mp, int what, int extra) {
 		switch (what) {
 		case MediaPlayer.MEDIA_INFO_BUFFERING_START:
-			// The view is paused only if it was playing. The flag is never cleared, so later
-			// buffer ends always resume playback.
+			// The view is paused only if it was playing; the buffer end resumes it once and clears
+			// the flag.
 			if (videoView.isPlaying()) {
 				videoView.pause();
 				wasPlayingBeforeBuffer = true;				
@@ -396,6 +400,7 @@ public final class VideoPlayerFragment extends Fragment implements
 			break;
 		case MediaPlayer.MEDIA_INFO_BUFFERING_END:
 			if (wasPlayingBeforeBuffer) {
+				wasPlayingBeforeBuffer = false;
 				videoView.start();				
 				loadingProgress.setVisibility(View.GONE);
 				infoText.setVisibility(View.GONE);

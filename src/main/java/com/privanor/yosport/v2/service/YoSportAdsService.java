@@ -25,11 +25,11 @@ public class YoSportAdsService extends StandOutWindow {
 		StandOutLayoutParams params;
 		// Window 14 is the floating banner
 		if (14 == id) {
-			// For example, a 1920 pixel tall screen gives 160; that value goes in the width
-			// position, with popupHeight as the height.
+			// For example, a 1920 pixel tall screen gives a full-width banner 160 pixels high.
 			float height = (float)getResources().getDisplayMetrics().heightPixels;
 			int metrics = (int)(height / 12.0f);
-			params = new StandOutLayoutParams(this, id, metrics, popupHeight);
+			popupHeight = metrics;
+			params = new StandOutLayoutParams(this, id, -1, popupHeight);
 		} else {
 			 // Other windows get -1 and 0.
 			 params = new StandOutLayoutParams(this, id, -1, 0);

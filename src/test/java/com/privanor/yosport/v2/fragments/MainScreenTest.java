@@ -68,6 +68,11 @@ public class MainScreenTest {
 	public void hotTabShowsTheFocusAndTheGridAndATapOpensTheMatch() throws Exception {
 		HotFragment hot = tab(0, HotFragment.class);
 		assertEquals(2, hot.hotAdapter.getItemTotal());
+		// Once laid out, a row of stars is rebuilt at a fifth of the row's width each.
+		com.privanor.yosport.control.RatingLayout stars = (com.privanor.yosport.control.RatingLayout) hot.getView().findViewById(R.id.layout_rating);
+		stars.layout(0, 0, 200, 40);
+		stars.setStar(4.5f);
+		assertEquals(40, stars.getChildAt(0).getLayoutParams().width);
 		ListView list = (ListView) hot.getView().findViewById(R.id.yo_listview);
 		((ViewGroup) row(list, 2)).getChildAt(0).performClick();
 		Intent next = nextVideo();
@@ -88,10 +93,15 @@ public class MainScreenTest {
 		AppRun.runUntil(() -> VideoScreenTest.player(screen) != null && VideoScreenTest.player(screen).videoView.isPlaying());
 		assertEquals(2, server.received("getuser").size());
 		assertEquals(server.url() + "hls/1/640000.m3u8", VideoScreenTest.playing(VideoScreenTest.player(screen)));
+		// A recycled row of a match without leagues shows the league of the next match again.
+		assertEquals(View.VISIBLE, list.getAdapter().getView(1, row(list, 3), list).findViewById(R.id.yo_liveMatchName).getVisibility());
 		row(list, 1).findViewById(R.id.yo_btn4).performClick();
 		assertTrue(DateUtils.isInAlarmList(activity, "1"));
-		// The alarm is set for the match's time and goes to the reminder receiver with the match.
+		assertEquals(android.graphics.Color.RED, ((android.widget.TextView) row(list, 1).findViewById(R.id.yo_btn4)).getCurrentTextColor());
+		// The alarm is set for the match's time, noon, and goes to the reminder receiver with the match.
 		android.app.AlarmManager alarms = (android.app.AlarmManager) activity.getSystemService(android.content.Context.ALARM_SERVICE);
+		assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2030-01-01 12:00:00").getTime(),
+				Shadows.shadowOf(alarms).peekNextScheduledAlarm().triggerAtTime);
 		android.app.PendingIntent alarm = Shadows.shadowOf(alarms).getNextScheduledAlarm().operation;
 		Intent reminder = Shadows.shadowOf(alarm).getSavedIntent();
 		assertEquals(com.privanor.yosport.broastcast.MyBroadcastReceiver.class.getName(), reminder.getComponent().getClassName());
@@ -109,6 +119,7 @@ public class MainScreenTest {
 		assertTrue(DateUtils.isInAlarmList(activity, "1"));
 		row(list, 1).findViewById(R.id.yo_btn4).performClick();
 		assertTrue(!DateUtils.isInAlarmList(activity, "1"));
+		assertEquals(null, Shadows.shadowOf(alarms).peekNextScheduledAlarm());
 		row(list, 1).findViewById(R.id.yo_btn1).performClick();
 		Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 		Fragment page = activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
@@ -150,6 +161,14 @@ public class MainScreenTest {
 		final LeagueFragment league = (LeagueFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
 		AppRun.runUntil(() -> league.matchAdapter != null && league.matchAdapter.getCount() == 2);
 		assertEquals(1, server.received("getbyleague").size());
+		// A reminder is set for the match's time, noon, and tapping again cancels it.
+		ListView matches = (ListView) league.getView().findViewById(R.id.yo_listview);
+		row(matches, 0).findViewById(R.id.yo_btn4).performClick();
+		android.app.AlarmManager alarms = (android.app.AlarmManager) activity.getSystemService(android.content.Context.ALARM_SERVICE);
+		assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2030-01-01 12:00:00").getTime(),
+				Shadows.shadowOf(alarms).peekNextScheduledAlarm().triggerAtTime);
+		row(matches, 0).findViewById(R.id.yo_btn4).performClick();
+		assertEquals(null, Shadows.shadowOf(alarms).peekNextScheduledAlarm());
 	}
 
 	private com.privanor.yosport.v2.dialog.PaymentCardDialog register() throws Exception {
@@ -186,7 +205,9 @@ public class MainScreenTest {
 		menu.getView().findViewById(R.id.smenu_premium).performClick();
 		assertEquals(com.privanor.yosport.v2.YoTrickActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		menu.getView().findViewById(R.id.smenu_ykien).performClick();
-		assertEquals(com.privanor.yosport.v2.YoWebviewActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		Intent feedback = Shadows.shadowOf(activity).getNextStartedActivity();
+		assertEquals(com.privanor.yosport.v2.YoWebviewActivity.class.getName(), feedback.getComponent().getClassName());
+		assertEquals("http://127.0.0.1:8765/feedback", feedback.getStringExtra("yo_itent_link_web"));
 		menu.getView().findViewById(R.id.smenu_chiase).performClick();
 		AppRun.runUntil(() -> menu.getChildFragmentManager().findFragmentByTag("SHARE_DIALOG") != null);
 		menu.getView().findViewById(R.id.smenu_trangchu).performClick();

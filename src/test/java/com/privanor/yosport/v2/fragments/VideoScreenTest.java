@@ -147,14 +147,26 @@ public class VideoScreenTest {
 	}
 
 	@Test
-	public void theLiveButtonOnTheFirstHalfPlaysTheLiveStream() throws Exception {
-		final YoVideoActivityV2 activity = Robolectric.buildActivity(YoVideoActivityV2.class, open(YoVideoActivityV2.class, 5, "9")).setup().get();
-		AppRun.runUntil(() -> player(activity) != null && player(activity).videoView.isPlaying());
-		player(activity).liveButton.performClick();
-		Intent live = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-		final YoVideoActivityV2 next = Robolectric.buildActivity(YoVideoActivityV2.class, live).setup().get();
-		AppRun.runUntil(() -> player(next) != null && player(next).videoView.isPlaying());
-		assertEquals(server.url() + "hls/9/master.m3u8", playing(player(next)));
+	public void theLiveButtonTurnsOnceTheMatchHasStartedAndOnTheFirstHalfPlaysTheLiveStream() throws Exception {
+		// An afternoon here, and a match that started an hour ago.
+		java.util.TimeZone zone = java.util.TimeZone.getDefault();
+		int utcHour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
+		java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(String.format("GMT%+d", (15 - utcHour + 36) % 24 - 12)));
+		try {
+			Intent intent = open(YoVideoActivityV2.class, 5, "9");
+			String started = DateUtils.formatDateTime(new java.util.Date(System.currentTimeMillis() - 3600000));
+			intent.putExtra("yo_intent_item_object", new JSONObject(intent.getStringExtra("yo_intent_item_object")).put("time", started).toString());
+			final YoVideoActivityV2 activity = Robolectric.buildActivity(YoVideoActivityV2.class, intent).setup().get();
+			AppRun.runUntil(() -> player(activity) != null && player(activity).videoView.isPlaying()
+					&& player(activity).liveAnimationShown);
+			player(activity).liveButton.performClick();
+			Intent live = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+			final YoVideoActivityV2 next = Robolectric.buildActivity(YoVideoActivityV2.class, live).setup().get();
+			AppRun.runUntil(() -> player(next) != null && player(next).videoView.isPlaying());
+			assertEquals(server.url() + "hls/9/master.m3u8", playing(player(next)));
+		} finally {
+			java.util.TimeZone.setDefault(zone);
+		}
 	}
 
 	@Test
@@ -183,6 +195,27 @@ public class VideoScreenTest {
 		comments.getView().findViewById(R.id.fb_btn_send).performClick();
 		AppRun.runUntil(() -> comments.comments.size() == 1);
 		assertEquals("Trận hay", comments.comments.get(0).getStatus());
+		// Opened logged in, the screen lists the comment; a recycled row for a comment without an
+		// author shows no name.
+		final YoVideoActivityV2 again = Robolectric.buildActivity(YoVideoActivityV2.class, open(YoVideoActivityV2.class, 4)).setup().get();
+		AppRun.runUntil(() -> again.getSupportFragmentManager().findFragmentById(R.id.sliding_menu_content) instanceof CommentsFragment
+				&& ((CommentsFragment) again.getSupportFragmentManager().findFragmentById(R.id.sliding_menu_content)).comments.size() == 1);
+		final CommentsFragment listed = (CommentsFragment) again.getSupportFragmentManager().findFragmentById(R.id.sliding_menu_content);
+		listed.comments.add(new com.privanor.yosport.v2.data.SortableItem());
+		android.view.View row = listed.adapter.getView(0, null, listed.commentList);
+		assertEquals("", ((android.widget.TextView) listed.adapter.getView(1, row, listed.commentList).findViewById(R.id.fb_user_name)).getText().toString());
+	}
+
+	@Test
+	public void aRecreatedScreenPlaysTheSameLinkWithTheSameMatchAndComments() throws Exception {
+		org.robolectric.android.controller.ActivityController<YoVideoActivityV2> screen = Robolectric.buildActivity(YoVideoActivityV2.class, open(YoVideoActivityV2.class, 6)).setup();
+		AppRun.runUntil(() -> player(screen.get()) != null && player(screen.get()).videoView.isPlaying());
+		screen.recreate();
+		final YoVideoActivityV2 activity = screen.get();
+		AppRun.runUntil(() -> player(activity) != null && player(activity).videoView.isPlaying());
+		assertEquals(server.url() + "hls/1/640000.m3u8", playing(player(activity)));
+		assertEquals(1, ((InfoRelateFragment) activity.getSupportFragmentManager().findFragmentById(R.id.info_relate)).videoData.getId());
+		assertEquals("match1", ((CommentsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.sliding_menu_content)).objectId);
 	}
 
 	@Test

@@ -38,6 +38,9 @@ public class YoSportAdsServiceTest {
 		YoSportAdsService service = showBanner();
 		List<View> shown = windows(service);
 		assertEquals(1, shown.size());
+		// A full-width banner, a twelfth of the screen high.
+		assertEquals(WindowManager.LayoutParams.MATCH_PARENT, shown.get(0).getLayoutParams().width);
+		assertEquals(service.getResources().getDisplayMetrics().heightPixels / 12, shown.get(0).getLayoutParams().height);
 		shown.get(0).findViewById(R.id.floating_banner_close).performClick();
 		assertEquals(0, windows(service).size());
 	}
