@@ -23,7 +23,7 @@ public final class OkCancelDialog extends DialogFragment {
 	private String yesText;
 	private String noText;
 	/**
-	 * Holds only the most recent dialog from createFresh.
+	 * Holds only the most recent dialog from createFresh, until it is dismissed.
 	 */
 	private static OkCancelDialog instance;
 
@@ -38,8 +38,8 @@ public final class OkCancelDialog extends DialogFragment {
 	private boolean noOnly = false;
 
 	/**
-	 * The first call has no instance, so dismiss throws, the exception is printed, and a new
-	 * dialog is still returned.
+	 * With no instance (the first call, or the last dialog was dismissed), dismiss throws, the
+	 * exception is printed, and a new dialog is still returned.
 	 */
 	public static OkCancelDialog createFresh() {
 		try {
@@ -174,6 +174,6 @@ public final class OkCancelDialog extends DialogFragment {
 	@Override
 	public void onDismiss(android.content.DialogInterface dialog) {
 		super.onDismiss(dialog);
-		
+		if (instance == this) instance = null;
 	}
 }
