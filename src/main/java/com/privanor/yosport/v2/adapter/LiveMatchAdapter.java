@@ -168,7 +168,8 @@ public final class LiveMatchAdapter extends PagedGridAdapter {
 		}
 
 		// The enabled branch below keeps the red of a set reminder.
-		if (DateUtils.isInAlarmList(context, String.valueOf(item.getId()))) {
+		final boolean reminderSet = DateUtils.isInAlarmList(context, String.valueOf(item.getId()));
+		if (reminderSet) {
 			viewHolder.button4.setTextColor(Color.RED);
 		} else {
 			viewHolder.button4.setTextColor(Color.WHITE);
@@ -189,8 +190,7 @@ public final class LiveMatchAdapter extends PagedGridAdapter {
 		}else{
 			viewHolder.button4.setEnabled(true);
 			viewHolder.button4.setBackgroundResource(R.drawable.button_dark_style_c);
-			viewHolder.button4.setTextColor(DateUtils.isInAlarmList(context, String.valueOf(item.getId()))
-					? Color.RED : DateUtils.getColor2(context, R.color.main_color));
+			viewHolder.button4.setTextColor(reminderSet ? Color.RED : DateUtils.getColor2(context, R.color.main_color));
 		}
 		
 		return convertView;

@@ -21,15 +21,14 @@ final class ShareRequestCallback implements Request.Callback {
 		
 		try {
 			String postId = null;
-			// A failed post has no graph object, so the id is read only without an error.
 			FacebookRequestError error = response.getError();
-			if (error == null)
-				postId = response.getGraphObject().getInnerJSONObject().getString("id");
 			if (error != null) {
 				if(share.getActivity() != null)
 	    		com.privanor.yosport.v2.utils.AppHelper.showToast(share.getActivity(), "Chia sẻ thất bại", false);
 	    		share.callback.onResult("Chia sẻ thất bại" + error.getErrorMessage());
 			} else {
+				// A failed post has no graph object, so the id is read only here.
+				postId = response.getGraphObject().getInnerJSONObject().getString("id");
 				if(share.getActivity() != null)
 	    		com.privanor.yosport.v2.utils.AppHelper.showToast(share.getActivity(), "Chia sẻ thành công: " + postId, false);
 
