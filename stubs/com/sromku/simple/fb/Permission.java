@@ -26,12 +26,12 @@ public enum Permission {
 	}
 
 	/** The Graph name. */
-	public String a() {
+	public String getValue() {
 		return value;
 	}
 
 	/** Read or publish. */
-	public SessionAuthorizationType b() {
+	public SessionAuthorizationType getType() {
 		return type;
 	}
 }

@@ -16,8 +16,8 @@ import com.parse.PushService;
 import com.parse.do_;
 import com.parse.w;
 import com.sromku.simple.fb.Permission;
-import com.sromku.simple.fb.f;
-import com.sromku.simple.fb.h;
+import com.sromku.simple.fb.SimpleFacebook;
+import com.sromku.simple.fb.SimpleFacebookConfiguration;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.YoSportActivity;
 import com.privanor.yosport.v2.utils.AppHelper;
@@ -63,29 +63,27 @@ public class YoApplication extends BaseApplication {
 		        Permission.PUBLISH_ACTION,
 		};
 		
-		// The fields a to g of h are filled in place and then built with a(); only the fields set
-		// here differ from what h gives by default.
-		h builder = new h();
-		builder.a = DateUtils.getStringSafe(getApplicationContext(), R.string.facebook_app_id);
-		builder.b = "YoSport";
+		// The builder's fields are filled in place; only the fields set here differ from its
+		// defaults.
+		SimpleFacebookConfiguration.Builder builder = new SimpleFacebookConfiguration.Builder();
+		builder.appId = DateUtils.getStringSafe(getApplicationContext(), R.string.facebook_app_id);
+		builder.namespace = "YoSport";
 		// Sort each permission into the read or the publish list by its type
 		for (Permission permission : permissions) {
-			// Maps the permission's type to 1 (read, into list c) or 2 (publish, into list d); any
-			// other value is dropped, so such a permission never reaches the session.
-			switch (h.b()[permission.b().ordinal()]) {
-			case 1:
-				builder.c.add(permission.a());
+			switch (permission.getType()) {
+			case READ:
+				builder.readPermissions.add(permission.getValue());
 				break;
-			case 2:
-				builder.d.add(permission.a());
+			case PUBLISH:
+				builder.publishPermissions.add(permission.getValue());
 				break;
 			default:
 				break;
 			}
 		}
-		builder.e = SessionDefaultAudience.EVERYONE;
-		builder.g = true;
-		f.a(builder.a());
+		builder.defaultAudience = SessionDefaultAudience.EVERYONE;
+		builder.askForAllPermissionsAtOnce = true;
+		SimpleFacebook.setConfiguration(builder.build());
     
 		// Any exception from Parse setup or the device lookup is printed and swallowed, so startup
 		// always goes on to the AppHelper calls below.
@@ -94,7 +92,7 @@ public class YoApplication extends BaseApplication {
         	w.a(this, getString(R.string.parse_app_id),	getString(R.string.parse_client_id));
         	PushService.a(this, YoSportActivity.class);
         	
-	    	Log.d("Info", "The getFirst request failed. " + com.sromku.simple.fb.utils.a.a(this));
+	    	Log.d("Info", "The getFirst request failed. " + com.sromku.simple.fb.utils.Utils.getHashKey(this));
 	    	TelephonyManager tm = (TelephonyManager) this.getSystemService(Context.TELEPHONY_SERVICE);
         	
 	    	String deviceId = NetworkManager.getDeviceId2(this);

@@ -3,7 +3,7 @@ package com.privanor.yosport.v2;
 import android.view.View;
 
 import com.android.volley.RequestQueue;
-import com.sromku.simple.fb.f;
+import com.sromku.simple.fb.SimpleFacebook;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.FormStringRequest;
 import com.privanor.yosport.v2.utils.DateUtils;
@@ -28,8 +28,6 @@ final class ShareClickListener implements View.OnClickListener {
                 activity.errorListener, true);
         RequestQueue queue = NetworkManager.getRequestQueue();
         queue.add(request);
-        // Called for its side effects before the login check.
-        f.a();
         if (activity.match.isShareEnabled() && activity.match.isShared()) {
             if (activity.consumer != null) {
                 // 0 tells the consumer the match is already shared.
@@ -38,7 +36,7 @@ final class ShareClickListener implements View.OnClickListener {
         } else if (activity.match.isShareEnabled()) {
             // Not logged in, so the permission fragment appears; its callbacks finish the activity
             // or continue to onLoggedIn.
-            if (!f.b()) {
+            if (!SimpleFacebook.getInstance().isLogin()) {
                 FacebookGraph.showFragmentAt(activity,
                         new FacebookPermissionListener(activity),
                         R.id.frame_bottom_content);

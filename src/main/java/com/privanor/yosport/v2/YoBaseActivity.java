@@ -14,7 +14,7 @@ import com.dranovan.ui.AppLog;
 import com.dranovan.ui.StringUtils2;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.parse.do_;
-import com.sromku.simple.fb.f;
+import com.sromku.simple.fb.SimpleFacebook;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.FormStringRequest;
 import com.privanor.yosport.v2.utils.AppHelper;
@@ -38,7 +38,7 @@ public abstract class YoBaseActivity extends BaseActivity {
      */
     protected boolean activityResultReceived;
 
-    protected f facebook;
+    protected SimpleFacebook facebook;
 
     /**
      * Sends the stored referrer once. The "done" flag is expected to be set by the response
@@ -85,8 +85,8 @@ public abstract class YoBaseActivity extends BaseActivity {
     protected void onActivityResult(int request, int result, Intent data) {
         super.onActivityResult(request, result, data);
         // A recreated activity gets its result before onResume, so the handle is bound here too.
-        facebook = f.a(this);
-        facebook.a(request, result, data);
+        facebook = SimpleFacebook.getInstance(this);
+        facebook.onActivityResult(request, result, data);
         // Lets subclasses tell when a resume follows a returned result.
         activityResultReceived = true;
     }
@@ -162,6 +162,6 @@ public abstract class YoBaseActivity extends BaseActivity {
         super.onResume();
 
         // The Facebook handle is rebound on each resume to this activity.
-        facebook = f.a(this);
+        facebook = SimpleFacebook.getInstance(this);
     }
 }

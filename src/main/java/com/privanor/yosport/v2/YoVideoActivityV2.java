@@ -23,7 +23,7 @@ import com.privanor.yosport.v2.impl.DataCache;
 import com.privanor.yosport.v2.utils.AppHelper;
 import com.privanor.yosport.v2.utils.DateUtils;
 import com.sellavex.xembongdatructiep.R;
-import com.sromku.simple.fb.f;
+import com.sromku.simple.fb.SimpleFacebook;
 
 import java.util.HashMap;
 
@@ -114,7 +114,7 @@ public class YoVideoActivityV2 extends YoBaseActivity {
     }
 
     void startLogin() {
-        f.a(new FacebookPermissionListener(this));
+        SimpleFacebook.getInstance().login(new FacebookPermissionListener(this));
     }
 
     void onLoggedIn() {

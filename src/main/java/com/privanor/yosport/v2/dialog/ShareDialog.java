@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import com.dranovan.view.webview.WebViewFragment;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.util.FacebookGraph;
+import com.sromku.simple.fb.SimpleFacebook;
+import com.sromku.simple.fb.listeners.OnLoginListener;
 
 import org.json.JSONException;
 
@@ -27,7 +29,7 @@ public final class ShareDialog extends DialogFragment implements View.OnClickLis
 	private android.widget.Spinner messageSpinner;
 	private boolean ready;
 
-	private com.sromku.simple.fb.a.b fbListener = new ShareFbListener(this);
+	private OnLoginListener fbListener = new ShareFbListener(this);
 
 	/**
 	 * dataJson must not be null, since the debug log call dereferences it before the fragment is
@@ -88,12 +90,11 @@ public final class ShareDialog extends DialogFragment implements View.OnClickLis
 		// With an open session the story is posted and the dialog closed at once; otherwise login
 		// is started and ShareFbListener posts once it succeeds.
 		if(v.getId() == R.id.dialog_share_btn) {
-			com.sromku.simple.fb.f.a();
-			if (com.sromku.simple.fb.f.b()) {
+			if (SimpleFacebook.getInstance().isLogin()) {
 				shareStory();
 				dismiss();
 			} else {
-				com.sromku.simple.fb.f.a(fbListener);
+				SimpleFacebook.getInstance().login(fbListener);
 			}
 		}
 	}

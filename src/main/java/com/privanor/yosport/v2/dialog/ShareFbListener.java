@@ -1,12 +1,13 @@
 package com.privanor.yosport.v2.dialog;
 
 import com.sromku.simple.fb.Permission;
+import com.sromku.simple.fb.listeners.OnLoginListener;
 
 /**
  * Login listener for ShareDialog; only a successful login continues the share, other events are
  * only logged or ignored.
  */
-final class ShareFbListener implements com.sromku.simple.fb.a.b {
+final class ShareFbListener implements OnLoginListener {
 
 	final ShareDialog share;
 	
@@ -16,18 +17,18 @@ final class ShareFbListener implements com.sromku.simple.fb.a.b {
 	}
 
 	@Override
-	public void a(Throwable throwable) {
+	public void onException(Throwable throwable) {
 		
 		System.out.println("=======..." + throwable.getMessage());
 	}
 	
 	@Override
-	public void a_() {
+	public void onThinking() {
 		
 	}
 	
 	@Override
-	public void a(String user) {
+	public void onFail(String user) {
 		
 		System.out.println("=======..." + user);
 	}
@@ -36,14 +37,14 @@ final class ShareFbListener implements com.sromku.simple.fb.a.b {
 	 * Login succeeded: post the story, then close the dialog, the same order onClick uses.
 	 */
 	@Override
-	public void b() {
+	public void onLogin() {
 		
 		share.shareStory();
 		share.dismiss();
 	}
 	
 	@Override
-	public void a(Permission.Type type) {
+	public void onNotAcceptingPermissions(Permission.Type type) {
 		
 	}
 }

@@ -12,7 +12,7 @@ import com.facebook.HttpMethod;
 import com.facebook.Request;
 import com.facebook.Session;
 import com.facebook.widget.ProfilePictureView;
-import com.sromku.simple.fb.f;
+import com.sromku.simple.fb.SimpleFacebook;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.adapter.FbCommentAdapter;
 import com.privanor.yosport.v2.data.SortableItem;
@@ -113,7 +113,7 @@ public final class CommentsFragment extends Fragment {
 
         // The adapter exists only when logged in. Other code reads adapter, and it stays null
         // otherwise.
-        boolean loggedIn = f.a().b();
+        boolean loggedIn = SimpleFacebook.getInstance().isLogin();
         if (loggedIn) {
             adapter = new FbCommentAdapter(getActivity(), R.layout.item_fb_comment, comments);
             commentList.setAdapter(adapter);

@@ -3,7 +3,7 @@ package com.privanor.yosport.v2.fragments;
 import android.view.View;
 
 import com.dranovan.ui.base.BaseActivity;
-import com.sromku.simple.fb.f;
+import com.sromku.simple.fb.SimpleFacebook;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.util.FacebookGraph;
 
@@ -27,9 +27,7 @@ final class FbLoginClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // f.a() is called before f.b() is checked, so the session state is read after it runs.
-        f.a();
-        if (!(f.b())) {
+        if (!SimpleFacebook.getInstance().isLogin()) {
             if (this.fragment.getActivity() != null) {
                 // The login fragment is shown in frame_bottom_content, and the cast requires the
                 // host activity to be a BaseActivity.

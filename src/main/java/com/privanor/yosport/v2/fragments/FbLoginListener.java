@@ -2,7 +2,7 @@ package com.privanor.yosport.v2.fragments;
 
 import android.view.View;
 
-import com.sromku.simple.fb.f;
+import com.sromku.simple.fb.SimpleFacebook;
 
 /**
  * Facebook button: continues straight away if a session exists, otherwise requests login first.
@@ -16,13 +16,12 @@ final class FbLoginListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        f.a();
-        if (f.b()) {
+        if (SimpleFacebook.getInstance().isLogin()) {
             this.fragment.onFacebookLoggedIn();
         } else {
             // The login result comes back through FbPermissionListener, which calls
             // onFacebookLoggedIn on success.
-            f.a(new FbPermissionListener(this.fragment));
+            SimpleFacebook.getInstance().login(new FbPermissionListener(this.fragment));
         }
     }
 }

@@ -1,12 +1,13 @@
 package com.privanor.yosport.v2.fragments;
 
 import com.sromku.simple.fb.Permission;
+import com.sromku.simple.fb.listeners.OnLoginListener;
 import com.privanor.yosport.v2.utils.AppHelper;
 
 /**
  * Facebook login callbacks: problems are toasted, and the b() callback continues the login flow.
  */
-final class FbPermissionListener implements com.sromku.simple.fb.a.b {
+final class FbPermissionListener implements OnLoginListener {
     final MenuFragment fragment;
 
     FbPermissionListener(MenuFragment menuFragment) {
@@ -14,28 +15,28 @@ final class FbPermissionListener implements com.sromku.simple.fb.a.b {
     }
 
     @Override
-    public final void a(Permission.Type type) {
+    public final void onNotAcceptingPermissions(Permission.Type type) {
         // This uses the activity field, not getActivity(), so the toast targets whatever activity
         // the fragment has stored.
         AppHelper.showToast(this.fragment.activity, type.toString(), false);
     }
 
     @Override
-    public final void a(String str) {
+    public final void onFail(String str) {
         AppHelper.showToast(this.fragment.activity, str, false);
     }
 
     @Override
-    public final void a(Throwable throwable) {
+    public final void onException(Throwable throwable) {
         AppHelper.showToast(this.fragment.activity, throwable.getMessage(), false);
     }
 
     @Override
-    public final void a_() {
+    public final void onThinking() {
     }
 
     @Override
-    public final void b() {
+    public final void onLogin() {
         this.fragment.onFacebookLoggedIn();
     }
 }

@@ -2,12 +2,12 @@ package com.privanor.yosport.v2.fragments;
 
 import com.privanor.yosport.v2.data.Match;
 import com.sromku.simple.fb.Permission;
-import com.sromku.simple.fb.a.b;
+import com.sromku.simple.fb.listeners.OnLoginListener;
 
 /**
  * Once the Facebook login succeeds, the live match is shared; a refusal or error shares nothing.
  */
-final class FbShareCallback implements b {
+final class FbShareCallback implements OnLoginListener {
     final LiveFragment fragment;
     final Match match;
 
@@ -17,23 +17,23 @@ final class FbShareCallback implements b {
     }
 
     @Override
-    public final void b() {
+    public final void onLogin() {
         fragment.shareMatch(match);
     }
 
     @Override
-    public final void a(Permission.Type type) {
+    public final void onNotAcceptingPermissions(Permission.Type type) {
     }
 
     @Override
-    public final void a_() {
+    public final void onThinking() {
     }
 
     @Override
-    public final void a(Throwable throwable) {
+    public final void onException(Throwable throwable) {
     }
 
     @Override
-    public final void a(String reason) {
+    public final void onFail(String reason) {
     }
 }

@@ -16,8 +16,8 @@ import com.dranovan.ui.StringUtils2;
 import com.dranovan.ui.base.BaseActivity;
 import com.dranovan.view.webview.WebViewFragment;
 import com.sromku.simple.fb.Permission;
-import com.sromku.simple.fb.a.b;
-import com.sromku.simple.fb.f;
+import com.sromku.simple.fb.listeners.OnLoginListener;
+import com.sromku.simple.fb.SimpleFacebook;
 import com.tjerkw.slideexpandable.library.ActionSlideExpandableListView;
 import com.tjerkw.slideexpandable.library.h;
 import com.sellavex.xembongdatructiep.R;
@@ -155,33 +155,32 @@ public final class LeagueFragment extends RefreshAwareFragment implements h {
                     // Sharing is only offered when a Facebook app id string is configured;
                     // otherwise button 3 does nothing for focus items.
                     if (!StringUtils2.isEmpty(DateUtils.getStringSafe(activity, R.string.facebook_app_id))) {
-                        f.a();
-                        if (!(f.b())) {
+                        if (!SimpleFacebook.getInstance().isLogin()) {
                             if (getActivity() != null) {
                                 final Match match = m;
                                 // Once login succeeds (b()), the share goes ahead for the captured
                                 // match; cancel, denied permission and errors are silently
                                 // ignored.
-                                FacebookGraph.showFragmentAt((BaseActivity) getActivity(), new b() {
+                                FacebookGraph.showFragmentAt((BaseActivity) getActivity(), new OnLoginListener() {
                                     @Override
-                                    public final void a_() {
+                                    public final void onThinking() {
                                     }
 
                                     @Override
-                                    public final void b() {
+                                    public final void onLogin() {
                                         LeagueFragment.this.shareMatch(match);
                                     }
 
                                     @Override
-                                    public final void a(Permission.Type reason) {
+                                    public final void onNotAcceptingPermissions(Permission.Type reason) {
                                     }
 
                                     @Override
-                                    public final void a(Throwable throwable) {
+                                    public final void onException(Throwable throwable) {
                                     }
 
                                     @Override
-                                    public final void a(String json) {
+                                    public final void onFail(String json) {
                                     }
                                 }, R.id.main_content);
                                 return;

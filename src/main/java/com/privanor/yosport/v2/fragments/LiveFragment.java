@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import com.dranovan.ui.StringUtils2;
 import com.dranovan.ui.base.BaseActivity;
-import com.sromku.simple.fb.f;
+import com.sromku.simple.fb.SimpleFacebook;
 import com.tjerkw.slideexpandable.library.ActionSlideExpandableListView;
 import com.tjerkw.slideexpandable.library.h;
 import com.privanor.yosport.web.ContentItem;
@@ -93,8 +93,7 @@ public final class LiveFragment extends RefreshAwareFragment implements h {
                 }
             } else if (id == R.id.yo_btn3) {
                 if (!StringUtils2.isEmpty(DateUtils.getStringSafe(activity, R.string.facebook_app_id))) {
-                    f.a();
-                    if (!(f.b())) {
+                    if (!SimpleFacebook.getInstance().isLogin()) {
                         // With no Facebook session, the login fragment is shown; after login
                         // FbShareCallback carries on with this match.
                         FacebookGraph.showFragmentAt((BaseActivity) getActivity(), new FbShareCallback(this, m), R.id.main_content);

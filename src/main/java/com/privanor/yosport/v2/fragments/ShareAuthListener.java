@@ -1,12 +1,12 @@
 package com.privanor.yosport.v2.fragments;
 
 import com.sromku.simple.fb.Permission;
-import com.sromku.simple.fb.a.b;
+import com.sromku.simple.fb.listeners.OnLoginListener;
 
 /**
  * Only b() acts: it opens the share dialog; the other callbacks are ignored.
  */
-final class ShareAuthListener implements b {
+final class ShareAuthListener implements OnLoginListener {
     final InfoRelateFragment owner;
 
     private ShareAuthListener(InfoRelateFragment infofragment) {
@@ -21,27 +21,27 @@ final class ShareAuthListener implements b {
     }
 
     @Override
-    public final void a(Permission.Type type)
+    public final void onNotAcceptingPermissions(Permission.Type type)
     {
     }
 
     @Override
-    public final void a(String s)
+    public final void onFail(String s)
     {
     }
 
     @Override
-    public final void a(Throwable throwable)
+    public final void onException(Throwable throwable)
     {
     }
 
     @Override
-    public final void a_()
+    public final void onThinking()
     {
     }
 
     @Override
-    public final void b()
+    public final void onLogin()
     {
         owner.showShareDialog();
     }

@@ -8,9 +8,9 @@ import com.facebook.Request;
 import com.facebook.RequestAsyncTask;
 import com.facebook.Session;
 import com.sromku.simple.fb.Permission;
-import com.sromku.simple.fb.a.b;
-import com.sromku.simple.fb.a.d;
-import com.sromku.simple.fb.f;
+import com.sromku.simple.fb.listeners.OnLoginListener;
+import com.sromku.simple.fb.listeners.OnNewPermissionsListener;
+import com.sromku.simple.fb.SimpleFacebook;
 import com.privanor.yosport.data.DataListener;
 import com.privanor.yosport.v2.fragments.WaitingFragment;
 
@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Helpers that call the Graph API through the active session once f.b() reports a login.
+ * Helpers that call the Graph API through the active session once the user is logged in.
  */
 public final class FacebookGraph {
     private static final List<String> PUBLISH_PERMISSIONS = Arrays
@@ -26,37 +26,34 @@ public final class FacebookGraph {
 
 			
     /**
-     * Asks for publish permission before posting; when f.b() is false the callback gets a null
-     * response.
+     * Asks for publish permission before posting; when the user is not logged in the callback gets
+     * a null response.
      */
     public static void publishFeed(Bundle bundle, Request.Callback callback) {
-        f.a();
-
-        if (f.b()) {
-            f instance = f.a();
+        if (SimpleFacebook.getInstance().isLogin()) {
+            SimpleFacebook instance = SimpleFacebook.getInstance();
             Permission[] permissions = new Permission[1];
             permissions[0] = Permission.PUBLISH_ACTION;
-            d postCallback = new FeedPostCallback(callback, bundle); 
-            instance.a(permissions, postCallback);
+            OnNewPermissionsListener postCallback = new FeedPostCallback(callback, bundle); 
+            instance.requestNewPermissions(permissions, postCallback);
         } else if (callback != null) {
             callback.onCompleted(null);
         }
     }
 
     public static void showFragmentAt(BaseActivity activity,
-			b listener, int containerId) {
+			OnLoginListener listener, int containerId) {
 		if (activity != null)
 			activity.replaceFragmentWithBackStack(containerId,
 				WaitingFragment.newInstance(listener), true);
 	}
 
     /**
-     * POSTs to "<postId>/likes"; nothing happens and the callback is never called if f.b() is
-     * false.
+     * POSTs to "<postId>/likes"; nothing happens and the callback is never called if the user is not
+     * logged in.
      */
     public static void likePost(String postId, Request.Callback callBack) {
-        f.a();
-        if (f.b()) {
+        if (SimpleFacebook.getInstance().isLogin()) {
             Session session = Session.getActiveSession();
             Request request = new Request(session, (new StringBuilder())
                     .append(postId).append("/likes").toString(), null,
@@ -67,13 +64,12 @@ public final class FacebookGraph {
     }
 
     /**
-     * Always answers the listener: "0|0" when f.b() is false, else the parsed counts.
+     * Always answers the listener: "0|0" when the user is not logged in, else the parsed counts.
      */
     public static void fetchLikeAndShareCounts(String postId,
             DataListener listener) {
         LikeCountCallback callback = new LikeCountCallback(listener);
-        f.a();
-        if (f.b()) {
+        if (SimpleFacebook.getInstance().isLogin()) {
             Session session = Session.getActiveSession();
             Request request = new Request(session, (new StringBuilder("/"))
                             .append(postId).toString(), null, HttpMethod.GET, callback);

@@ -6,13 +6,13 @@ import com.facebook.HttpMethod;
 import com.facebook.Request;
 import com.facebook.RequestAsyncTask;
 import com.facebook.Session;
-import com.sromku.simple.fb.a.d;
+import com.sromku.simple.fb.listeners.OnNewPermissionsListener;
 
 /**
  * Posts the bundle to me/feed once permission is granted; every other outcome hands the callback a
  * null response.
  */
-final class FeedPostCallback implements d {
+final class FeedPostCallback implements OnNewPermissionsListener {
     private final Request.Callback callback;
     private final Bundle params;
 
@@ -22,21 +22,21 @@ final class FeedPostCallback implements d {
     }
 
     @Override
-    public final void a(String error) {
+    public final void onFail(String error) {
         if (callback != null) {
             callback.onCompleted(null);
         }
     }
 
     @Override
-    public final void a(Throwable throwable) {
+    public final void onException(Throwable throwable) {
         if (callback != null) {
             callback.onCompleted(null);
         }
     }
 
     @Override
-    public final void a_() {
+    public final void onThinking() {
         if (callback != null) {
             callback.onCompleted(null);
         }
@@ -46,7 +46,7 @@ final class FeedPostCallback implements d {
      * b() is the only path that sends a request; the callback then gets the real response.
      */
     @Override
-    public final void b() {
+    public final void onSuccess() {
         Session activeSession = Session.getActiveSession();
         Request request = new Request(activeSession, "me/feed", params,
                 HttpMethod.POST, callback);
@@ -55,7 +55,7 @@ final class FeedPostCallback implements d {
     }
 
     @Override
-    public final void c() {
+    public final void onNotAcceptingPermissions() {
         if (callback != null) {
             callback.onCompleted(null);
         }

@@ -74,14 +74,14 @@ public class VideoScreenTest {
 
 	/** Logs in to Facebook through the sign-in stand-in, as the login button does. */
 	private static void logIn() throws InterruptedException {
-		com.sromku.simple.fb.f.a(new com.sromku.simple.fb.a.b() {
-			@Override public void b() { }
-			@Override public void a(com.sromku.simple.fb.Permission.Type type) { }
-			@Override public void a_() { }
-			@Override public void a(Throwable throwable) { }
-			@Override public void a(String reason) { }
+		com.sromku.simple.fb.SimpleFacebook.getInstance().login(new com.sromku.simple.fb.listeners.OnLoginListener() {
+			@Override public void onLogin() { }
+			@Override public void onNotAcceptingPermissions(com.sromku.simple.fb.Permission.Type type) { }
+			@Override public void onThinking() { }
+			@Override public void onException(Throwable throwable) { }
+			@Override public void onFail(String reason) { }
 		});
-		AppRun.runUntil(com.sromku.simple.fb.f::b);
+		AppRun.runUntil(com.sromku.simple.fb.SimpleFacebook.getInstance()::isLogin);
 	}
 
 	static String playing(VideoPlayerFragment player) {

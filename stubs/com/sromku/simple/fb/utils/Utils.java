@@ -8,8 +8,8 @@ import android.util.Base64;
 
 import java.security.MessageDigest;
 
-public class a {
-	public static String a(Context context) {
+public class Utils {
+	public static String getHashKey(Context context) {
 		StringBuilder hashes = new StringBuilder();
 		try {
 			for (Signature signature : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES).signatures) {

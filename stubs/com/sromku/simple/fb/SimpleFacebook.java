@@ -10,54 +10,54 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.facebook.Session;
-import com.sromku.simple.fb.a.b;
-import com.sromku.simple.fb.a.d;
+import com.sromku.simple.fb.listeners.OnLoginListener;
+import com.sromku.simple.fb.listeners.OnNewPermissionsListener;
 
-public class f {
-	private static final f instance = new f();
+public class SimpleFacebook {
+	private static final SimpleFacebook instance = new SimpleFacebook();
 
-	public static f a() {
+	public static SimpleFacebook getInstance() {
 		return instance;
 	}
 
-	public static f a(Activity current) {
+	public static SimpleFacebook getInstance(Activity current) {
 		return instance;
 	}
 
 	/** The log-in is local, so the configuration changes nothing. */
-	public static void a(h.Configuration config) {
+	public static void setConfiguration(SimpleFacebookConfiguration config) {
 	}
 
 	/** Whether the user is logged in. */
-	public static boolean b() {
+	public boolean isLogin() {
 		return Session.getActiveSession().isOpened();
 	}
 
 	/** Logs in. */
-	public static void a(final b listener) {
+	public void login(final OnLoginListener listener) {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override public void run() {
 				Session.open();
-				listener.b();
+				listener.onLogin();
 			}
 		});
 	}
 
 	/** Asks for more permissions; only a logged-in user grants them. */
-	public void a(final Permission[] permissions, final d listener) {
+	public void requestNewPermissions(final Permission[] permissions, final OnNewPermissionsListener listener) {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override public void run() {
-				if (!b()) {
-					listener.c();
+				if (!isLogin()) {
+					listener.onNotAcceptingPermissions();
 					return;
 				}
-				listener.b();
+				listener.onSuccess();
 			}
 		});
 	}
 
 	/** Log-in results come back through the listeners here, so an activity result is not ours. */
-	public boolean a(int requestCode, int resultCode, Intent data) {
+	public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
 		return false;
 	}
 }
