@@ -10,7 +10,7 @@ public class ParseObject {
 	JSONObject fields = new JSONObject();
 	String storeKey;
 
-	public void a(String key, Object value) {
+	public void put(String key, Object value) {
 		try {
 			fields.put(key, value == null ? JSONObject.NULL : value);
 		} catch (JSONException e) {
@@ -19,7 +19,7 @@ public class ParseObject {
 	}
 
 	/** Saves the fields. */
-	public void x() {
+	public void saveEventually() {
 		Parse.store.edit().putString(storeKey, fields.toString()).commit();
 	}
 

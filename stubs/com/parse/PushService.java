@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 
 public class PushService {
-	public static void a(Context context, Class<? extends Activity> activity) {
+	public static void setDefaultPushCallback(Context context, Class<? extends Activity> activity) {
 		Parse.store.edit().putString("pushTarget", activity.getName()).commit();
 	}
 }

@@ -2,17 +2,17 @@ package com.privanor.yosport.application;
 
 import android.os.Build;
 
-import com.parse.br;
-import com.parse.do_;
-import com.parse.v;
+import com.parse.LogInCallback;
+import com.parse.ParseInstallation;
+import com.parse.ParseUser;
 
 /**
  * Creates or updates the device record for one device id and, on first creation, also fills the
  * current installation.
  */
-final class DeviceInfoCallback extends v { 
+final class DeviceInfoCallback extends LogInCallback { 
 	@Override
-	public final void a(do_ object) { 
+	public final void done(ParseUser object) { 
 		String versionName = null;
 		String versionCode = null;
 		// Any package lookup failure leaves the version as null, which is then stored as is.
@@ -21,35 +21,35 @@ final class DeviceInfoCallback extends v {
 		// A null object means no record exists yet for this device id, so a new one is built with
 		// the same "default" value that was used for the lookup.
 		if (object == null) {
-			do_ newObject = new do_();
-			newObject.b(deviceId);
-			newObject.i("default");
+			ParseUser newObject = new ParseUser();
+			newObject.setUsername(deviceId);
+			newObject.setPassword("default");
 			// May be null when no account name matches the e-mail pattern.
-			newObject.j(application.getAccountEmail());
-			newObject.a("versionName", (Object) versionName);
-			newObject.a("versionCode", (Object) versionCode);
-			newObject.a("phoneName", (Object) Build.MODEL);
-			newObject.a("os", (Object) ("android: " + Build.VERSION.RELEASE));
-			newObject.a("networkOperator", (Object) networkOperator);
-			newObject.a("isTablet", (Object) isTablet);
-			newObject.a("deviceDPI", (Object) "Unknown");			
-			newObject.e();
+			newObject.setEmail(application.getAccountEmail());
+			newObject.put("versionName", versionName);
+			newObject.put("versionCode", versionCode);
+			newObject.put("phoneName", Build.MODEL);
+			newObject.put("os", "android: " + Build.VERSION.RELEASE);
+			newObject.put("networkOperator", networkOperator);
+			newObject.put("isTablet", isTablet);
+			newObject.put("deviceDPI", "Unknown");			
+			newObject.signUpInBackground();
 				
-			br installation = br.c();
-			installation.a("deviceId", (Object) deviceId);
-			installation.a("phoneName", (Object) Build.MODEL);
-			installation.a("networkOperator", (Object) networkOperator);
-			installation.a("email", (Object) application.getAccountEmail());				
-			installation.x();
+			ParseInstallation installation = ParseInstallation.getCurrentInstallation();
+			installation.put("deviceId", deviceId);
+			installation.put("phoneName", Build.MODEL);
+			installation.put("networkOperator", networkOperator);
+			installation.put("email", application.getAccountEmail());				
+			installation.saveEventually();
 		} else {
-			object.a("versionName", (Object) versionName);
-			object.a("versionCode", (Object) versionCode);
-			object.a("phoneName", (Object) Build.MODEL);
-			object.a("os", (Object) ("android: " + Build.VERSION.RELEASE));
-			object.a("networkOperator", (Object) networkOperator);
-			object.a("isTablet", (Object) isTablet);
-			object.a("deviceDPI", (Object) "Unknown");
-			object.x();
+			object.put("versionName", versionName);
+			object.put("versionCode", versionCode);
+			object.put("phoneName", Build.MODEL);
+			object.put("os", "android: " + Build.VERSION.RELEASE);
+			object.put("networkOperator", networkOperator);
+			object.put("isTablet", isTablet);
+			object.put("deviceDPI", "Unknown");
+			object.saveEventually();
 		}   
         
 	}

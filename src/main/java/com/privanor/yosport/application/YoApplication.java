@@ -12,9 +12,9 @@ import com.dranovan.app.BaseApplication;
 import com.dranovan.app.NetworkManager;
 import com.facebook.SessionDefaultAudience;
 import com.google.analytics.tracking.android.Tracker;
+import com.parse.Parse;
+import com.parse.ParseUser;
 import com.parse.PushService;
-import com.parse.do_;
-import com.parse.w;
 import com.sromku.simple.fb.Permission;
 import com.sromku.simple.fb.SimpleFacebook;
 import com.sromku.simple.fb.SimpleFacebookConfiguration;
@@ -89,8 +89,8 @@ public class YoApplication extends BaseApplication {
 		// always goes on to the AppHelper calls below.
 		try {
         	// Initialize a Parse Application
-        	w.a(this, getString(R.string.parse_app_id),	getString(R.string.parse_client_id));
-        	PushService.a(this, YoSportActivity.class);
+        	Parse.initialize(this, getString(R.string.parse_app_id),	getString(R.string.parse_client_id));
+        	PushService.setDefaultPushCallback(this, YoSportActivity.class);
         	
 	    	Log.d("Info", "The getFirst request failed. " + com.sromku.simple.fb.utils.Utils.getHashKey(this));
 	    	TelephonyManager tm = (TelephonyManager) this.getSystemService(Context.TELEPHONY_SERVICE);
@@ -104,7 +104,7 @@ public class YoApplication extends BaseApplication {
         	if (deviceId != null) {
         		// Looks up the stored object for this device id; DeviceInfoCallback creates it
         		// when the lookup returns null and updates it otherwise.
-        		do_.a(deviceId, "default", new DeviceInfoCallback(this, deviceId, provider, isTablet));
+        		ParseUser.logInInBackground(deviceId, "default", new DeviceInfoCallback(this, deviceId, provider, isTablet));
         	}
         } catch (Exception e) { e.printStackTrace(); }
 	    	

@@ -13,7 +13,9 @@ import com.dranovan.app.NetworkManager;
 import com.dranovan.ui.AppLog;
 import com.dranovan.ui.StringUtils2;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
-import com.parse.do_;
+import com.parse.Parse;
+import com.parse.ParseCommand;
+import com.parse.ParseUser;
 import com.sromku.simple.fb.SimpleFacebook;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.FormStringRequest;
@@ -105,8 +107,8 @@ public abstract class YoBaseActivity extends BaseActivity {
             // "com.parse.Data" holds the JSON payload of an opening push, if there was one.
             pushData = intent.getExtras().getString("com.parse.Data");
         }
-        com.parse.ak event = new com.parse.ak("client_app_opened", do_.g());
-        event.a("at", com.parse.w.b(new Date()));
+        ParseCommand event = new ParseCommand("client_app_opened", ParseUser.getCurrentSessionToken());
+        event.put("at", Parse.encodeDate(new Date()));
         if (pushData != null) {
             try {
                 JSONObject pushInfo = new JSONObject(pushData);
@@ -114,19 +116,19 @@ public abstract class YoBaseActivity extends BaseActivity {
                 // optString returns "" for a missing key, so push_hash is attached only when
                 // present.
                 if (pushHash.length() > 0) {
-                    event.a("push_hash", pushHash);
+                    event.put("push_hash", pushHash);
                 }
             } catch (JSONException e) {
                 // Malformed push data is logged, and the open event is still sent without the
                 // hash.
-                com.parse.w.e("com.parse.ParseAnalytics",
+                Parse.logE("com.parse.ParseAnalytics",
                         "Failed to parse push data: " + e.getMessage());
 
             }
 
         }
         // The open event is sent on every create, including configuration recreations.
-        com.parse.w.d().a(event, null);
+        Parse.getCommandCache().runEventually(event, null);
 
         // getLayoutResId is called twice, so it must return the same value both times.
         if (getLayoutResId() > 0) {

@@ -6,23 +6,15 @@ package com.parse;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ak {
+public class ParseCommand {
 	final JSONObject json = new JSONObject();
 
-	public ak(String op, String sessionToken) {
-		a("op", op);
-		a("session_token", sessionToken);
+	public ParseCommand(String op, String sessionToken) {
+		put("op", op);
+		put("session_token", sessionToken);
 	}
 
-	public void a(String key, JSONObject value) {
-		put(key, value);
-	}
-
-	public void a(String key, String value) {
-		put(key, value);
-	}
-
-	private void put(String key, Object value) {
+	public void put(String key, Object value) {
 		try {
 			json.put(key, value == null ? JSONObject.NULL : value);
 		} catch (JSONException e) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Parse SDK's command queue: each command is appended to the "events" list of the
+ * Stand-in for the Parse SDK's command cache: each command is appended to the "events" list of the
  * device store.
  */
 package com.parse;
@@ -7,8 +7,8 @@ package com.parse;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public class EventQueue {
-	public void a(ak command, ParseObject object) {
+public class ParseCommandCache {
+	public void runEventually(ParseCommand command, ParseObject object) {
 		try {
 			JSONArray events = new JSONArray(Parse.store.getString("events", "[]"));
 			events.put(command.json);

@@ -3,10 +3,10 @@
  */
 package com.parse;
 
-public class br extends ParseObject {
+public class ParseInstallation extends ParseObject {
 	/** The current installation. */
-	public static br c() {
-		br installation = new br();
+	public static ParseInstallation getCurrentInstallation() {
+		ParseInstallation installation = new ParseInstallation();
 		installation.storeKey = "installation";
 		org.json.JSONObject stored = load("installation");
 		if (stored != null) installation.fields = stored;

@@ -8,15 +8,15 @@ import android.os.Looper;
 
 import java.util.UUID;
 
-public class do_ extends ParseObject {
+public class ParseUser extends ParseObject {
 	private static String currentSessionToken;
 
 	/** Logs in with a user name and password; the callback gets the user, or null when none matches. */
-	public static void a(final String username, final String password, final v callback) {
+	public static void logInInBackground(final String username, final String password, final LogInCallback callback) {
 		org.json.JSONObject stored = load("user:" + username);
-		final do_ user;
+		final ParseUser user;
 		if (stored != null && password.equals(stored.optString("password"))) {
-			user = new do_();
+			user = new ParseUser();
 			user.fields = stored;
 			user.storeKey = "user:" + username;
 			currentSessionToken = stored.optString("sessionToken");
@@ -24,36 +24,36 @@ public class do_ extends ParseObject {
 			user = null;
 		}
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
-			@Override public void run() { callback.a(user); }
+			@Override public void run() { callback.done(user); }
 		});
 	}
 
 	/** The logged-in user's session token, or null. */
-	public static String g() {
+	public static String getCurrentSessionToken() {
 		return currentSessionToken;
 	}
 
 	/** Sets the user name. */
-	public void b(String username) {
-		a("username", username);
+	public void setUsername(String username) {
+		put("username", username);
 		storeKey = "user:" + username;
 	}
 
 	/** Sets the password. */
-	public void i(String password) {
-		a("password", password);
+	public void setPassword(String password) {
+		put("password", password);
 	}
 
 	/** Sets the e-mail address. */
-	public void j(String email) {
-		a("email", email);
+	public void setEmail(String email) {
+		put("email", email);
 	}
 
 	/** Signs up: saves the new user and logs it in. */
-	public void e() {
+	public void signUpInBackground() {
 		String token = UUID.randomUUID().toString();
-		a("sessionToken", token);
-		x();
+		put("sessionToken", token);
+		saveEventually();
 		currentSessionToken = token;
 	}
 }

@@ -3,7 +3,7 @@
  */
 package com.parse;
 
-public abstract class v {
+public abstract class LogInCallback {
 	/** The logged-in user, or null when the log-in failed. */
-	public abstract void a(do_ user);
+	public abstract void done(ParseUser user);
 }
