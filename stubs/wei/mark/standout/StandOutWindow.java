@@ -29,44 +29,44 @@ public abstract class StandOutWindow extends Service {
 
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
-		if (intent != null && intent.hasExtra("id")) c(intent.getIntExtra("id", 0));
+		if (intent != null && intent.hasExtra("id")) onShowRequest(intent.getIntExtra("id", 0));
 		return START_NOT_STICKY;
 	}
 
 	/** The app icon. */
-	public abstract int a();
+	public abstract int getAppIcon();
 
 	/** The layout parameters of window id. */
-	public abstract StandOutLayoutParams a(int id);
+	public abstract StandOutLayoutParams getParams(int id);
 
 	/** Puts the content of window id into frame. */
-	public abstract void a(int id, FrameLayout frame);
+	public abstract void createAndAttachView(int id, FrameLayout frame);
 
 	/** The flags of window id. */
-	public int b(int id) {
+	public int getFlags(int id) {
 		return 0;
 	}
 
 	/** A request to show window id. */
-	public void c(int id) {
-		d(id);
+	public void onShowRequest(int id) {
+		show(id);
 	}
 
 	/** Shows window id, creating it first. */
-	public final View d(int id) {
+	public final View show(int id) {
 		FrameLayout frame = windows.get(id);
 		if (frame == null) {
 			frame = new FrameLayout(this);
-			a(id, frame);
+			createAndAttachView(id, frame);
 			windows.put(id, frame);
-			((WindowManager) getSystemService(WINDOW_SERVICE)).addView(frame, a(id));
+			((WindowManager) getSystemService(WINDOW_SERVICE)).addView(frame, getParams(id));
 		}
 		frame.setVisibility(View.VISIBLE);
 		return frame;
 	}
 
 	/** Closes window id; the service stops with its last window. */
-	public final void f(int id) {
+	public final void close(int id) {
 		FrameLayout frame = windows.get(id);
 		if (frame == null) return;
 		((WindowManager) getSystemService(WINDOW_SERVICE)).removeView(frame);

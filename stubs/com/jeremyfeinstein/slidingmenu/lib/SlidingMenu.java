@@ -8,7 +8,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.jeremyfeinstein.slidingmenu.lib.a.b;
+import com.jeremyfeinstein.slidingmenu.lib.actionbar.ActionBarSlideIcon;
 
 public class SlidingMenu extends FrameLayout {
 
@@ -64,7 +64,7 @@ public class SlidingMenu extends FrameLayout {
 		shadow.requestLayout();
 	}
 
-	public void setActionBarSlideIcon(b icon) {
+	public void setActionBarSlideIcon(ActionBarSlideIcon icon) {
 		icon.attach();
 	}
 
@@ -74,7 +74,7 @@ public class SlidingMenu extends FrameLayout {
 	}
 
 	/** Whether the menu may slide in. */
-	public boolean a() {
+	public boolean isSlidingEnabled() {
 		return slidingEnabled;
 	}
 

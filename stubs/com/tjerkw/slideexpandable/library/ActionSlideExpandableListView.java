@@ -12,7 +12,12 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 public class ActionSlideExpandableListView extends ListView {
-	private h listener;
+	/** Told of a tap on one of a row's buttons: the tapped button and its row. */
+	public interface OnActionClickListener {
+		void onClick(View clickedView, int position);
+	}
+
+	private OnActionClickListener listener;
 	private int[] buttonIds = new int[0];
 
 	public ActionSlideExpandableListView(Context context, AttributeSet attrs) {
@@ -20,7 +25,7 @@ public class ActionSlideExpandableListView extends ListView {
 	}
 
 	/** Sets the listener for the buttons with these ids. */
-	public void a(h listener, int... buttonIds) {
+	public void setItemActionListener(OnActionClickListener listener, int... buttonIds) {
 		this.listener = listener;
 		this.buttonIds = buttonIds;
 	}
@@ -36,7 +41,7 @@ public class ActionSlideExpandableListView extends ListView {
 					if (button == null) continue;
 					button.setOnClickListener(new View.OnClickListener() {
 						@Override public void onClick(View v) {
-							if (listener != null) listener.a(v, position);
+							if (listener != null) listener.onClick(v, position);
 						}
 					});
 				}

@@ -25,9 +25,9 @@ import com.dranovan.ui.ViewUtils;
 import com.device.util.DeviceUtils;
 import com.google.analytics.tracking.android.EasyTracker;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
-import com.jeremyfeinstein.slidingmenu.lib.b.c;
+import com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmentActivity;
 
-public class BaseActivity extends c
+public class BaseActivity extends SlidingFragmentActivity
 implements View.OnFocusChangeListener, SearchView.OnQueryTextListener {
 	protected SearchView searchView;
 	protected MenuItem searchItem;
@@ -247,8 +247,8 @@ implements View.OnFocusChangeListener, SearchView.OnQueryTextListener {
                 // finishes unless this is the main launch.
                 if (getSupportFragmentManager() != null && getSupportFragmentManager().getBackStackEntryCount() > 0) {
                     getSupportFragmentManager().popBackStack();
-                } else if (SlidingMenuHolder.slidingMenu != null && SlidingMenuHolder.slidingMenu.a()) {
-                    f();
+                } else if (SlidingMenuHolder.slidingMenu != null && SlidingMenuHolder.slidingMenu.isSlidingEnabled()) {
+                    toggle();
                 } else if (isMainLaunch()) {
 	            } else {
 	            	finish();

@@ -13,6 +13,7 @@ import com.dranovan.app.NetworkManager;
 import com.dranovan.ui.AppLog;
 import com.dranovan.ui.StringUtils2;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
+import com.jeremyfeinstein.slidingmenu.lib.actionbar.ActionBarSlideIcon;
 import com.parse.Parse;
 import com.parse.ParseCommand;
 import com.parse.ParseUser;
@@ -142,7 +143,7 @@ public abstract class YoBaseActivity extends BaseActivity {
         // exists.
         if (menu != null && isMainLaunch()) {
             setSlidingMenuEnabled(true);
-            menu.setActionBarSlideIcon(new com.jeremyfeinstein.slidingmenu.lib.a.b(this,
+            menu.setActionBarSlideIcon(new ActionBarSlideIcon(this,
                     R.drawable.ic_menu, 0, 0));
         }
 

@@ -9,8 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.tjerkw.slideexpandable.library.ActionSlideExpandableListView;
-import com.tjerkw.slideexpandable.library.h;
-import com.tjerkw.slideexpandable.library.j;
+import com.tjerkw.slideexpandable.library.SlideExpandableListAdapter;
 import com.dranovan.ui.StringUtils2;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.DataListener;
@@ -31,13 +30,13 @@ import java.util.List;
  * YoVideoActivityV2 with a different video type, or shows a toast when the match has no link of
  * that type.
  */
-public final class ClipFragment extends RefreshAwareFragment implements h {
+public final class ClipFragment extends RefreshAwareFragment implements ActionSlideExpandableListView.OnActionClickListener {
     MatchAdapter clipAdapter;
     ActionSlideExpandableListView listView;
     DataListener refreshListener = new ClipListCallback(this);
 
     @Override
-    public final void a(View v, int p) {
+    public final void onClick(View v, int p) {
         int id = v.getId();
         Match m = clipAdapter.getMatch(p);
         // Button 1 uses link type 7, button 2 type 5, button 3 type 6; the same number goes into
@@ -84,10 +83,10 @@ public final class ClipFragment extends RefreshAwareFragment implements h {
         // through refreshListener.
         List<Match> data = DataCache.getInstance().getClipVideos();
         this.clipAdapter = new MatchAdapter(getActivity(), R.layout.item_yo_clip, data);
-        this.listView.setAdapter(new j(this.clipAdapter, R.id.item, R.id.expandable));
+        this.listView.setAdapter(new SlideExpandableListAdapter(this.clipAdapter, R.id.item, R.id.expandable));
         // Registers this fragment as the click target for exactly these three button ids; another
         // button in item_yo_clip gets no callback unless added here.
-        this.listView.a(this, R.id.yo_btn1, R.id.yo_btn2, R.id.yo_btn3);
+        this.listView.setItemActionListener(this, R.id.yo_btn1, R.id.yo_btn2, R.id.yo_btn3);
         this.clipAdapter.notifyDataSetChanged();
         return v;
     }

@@ -4,7 +4,7 @@ import com.privanor.yosport.data.DataListener;
 import com.privanor.yosport.v2.adapter.MatchAdapter;
 import com.privanor.yosport.v2.impl.DataCache;
 import com.sellavex.xembongdatructiep.R;
-import com.tjerkw.slideexpandable.library.j;
+import com.tjerkw.slideexpandable.library.SlideExpandableListAdapter;
 
 /**
  * Rebuilds the clip list from the cache once the clips are loaded.
@@ -20,7 +20,7 @@ final class ClipListCallback extends DataListener {
     public final void onDataLoaded(String... values) {
         if (fragment.getActivity() != null) {
             fragment.clipAdapter = new MatchAdapter(fragment.getActivity(), R.layout.item_yo_clip, DataCache.getInstance().getClipVideos());
-            fragment.listView.setAdapter(new j(fragment.clipAdapter, R.id.item, R.id.expandable));
+            fragment.listView.setAdapter(new SlideExpandableListAdapter(fragment.clipAdapter, R.id.item, R.id.expandable));
         }
     }
 }

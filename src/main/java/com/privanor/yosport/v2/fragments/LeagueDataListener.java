@@ -1,6 +1,6 @@
 package com.privanor.yosport.v2.fragments;
 
-import com.tjerkw.slideexpandable.library.j;
+import com.tjerkw.slideexpandable.library.SlideExpandableListAdapter;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.DataListener;
 import com.privanor.yosport.v2.adapter.LiveMatchAdapter;
@@ -25,7 +25,7 @@ final class LeagueDataListener extends DataListener {
             // Replacing matchAdapter also changes which match fragment.a resolves each row
             // position to.
             this.fragment.matchAdapter = new LiveMatchAdapter(this.fragment.getActivity(), R.layout.item_yo_live, DataCache.getInstance().getLeagueVideos(this.fragment.league.code));
-            this.fragment.listView.setAdapter(new j(this.fragment.matchAdapter, R.id.item, R.id.expandable));
+            this.fragment.listView.setAdapter(new SlideExpandableListAdapter(this.fragment.matchAdapter, R.id.item, R.id.expandable));
         }
     }
 }

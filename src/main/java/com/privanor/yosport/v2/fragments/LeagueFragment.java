@@ -19,7 +19,6 @@ import com.sromku.simple.fb.Permission;
 import com.sromku.simple.fb.listeners.OnLoginListener;
 import com.sromku.simple.fb.SimpleFacebook;
 import com.tjerkw.slideexpandable.library.ActionSlideExpandableListView;
-import com.tjerkw.slideexpandable.library.h;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.broastcast.MyBroadcastReceiver;
 import com.privanor.yosport.data.DataListener;
@@ -51,7 +50,7 @@ import java.util.HashMap;
  * League match list. Each row has four buttons: news or highlight, live or replay, share or a
  * third video, and a match-time reminder toggle.
  */
-public final class LeagueFragment extends RefreshAwareFragment implements h {
+public final class LeagueFragment extends RefreshAwareFragment implements ActionSlideExpandableListView.OnActionClickListener {
     private FragmentActivity activity;
     DataListener dataListener = new LeagueDataListener(this);
     RecordInfo league;
@@ -95,7 +94,7 @@ public final class LeagueFragment extends RefreshAwareFragment implements h {
     }
 
     @Override
-    public final void a(View v, int p) {
+    public final void onClick(View v, int p) {
         int id = v.getId();
         // All actions need the YoSportActivity host for its fragment back stack; under any other
         // activity a click does nothing.
@@ -237,7 +236,7 @@ public final class LeagueFragment extends RefreshAwareFragment implements h {
         View v = inflater.inflate(R.layout.fragment_listview, null);
         this.activity = getActivity();
         this.listView = (ActionSlideExpandableListView) v.findViewById(R.id.yo_listview);
-        this.listView.a(this, R.id.yo_btn1, R.id.yo_btn2, R.id.yo_btn3, R.id.yo_btn4);
+        this.listView.setItemActionListener(this, R.id.yo_btn1, R.id.yo_btn2, R.id.yo_btn3, R.id.yo_btn4);
         TextView title = (TextView) v.findViewById(R.id.yo_list_top_text);
         title.setVisibility(0);
         title.setText(this.league.label);

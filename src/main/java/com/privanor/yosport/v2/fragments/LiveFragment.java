@@ -15,7 +15,6 @@ import com.dranovan.ui.StringUtils2;
 import com.dranovan.ui.base.BaseActivity;
 import com.sromku.simple.fb.SimpleFacebook;
 import com.tjerkw.slideexpandable.library.ActionSlideExpandableListView;
-import com.tjerkw.slideexpandable.library.h;
 import com.privanor.yosport.web.ContentItem;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.broastcast.MyBroadcastReceiver;
@@ -45,7 +44,7 @@ import java.util.HashMap;
  * Live match list. It has the same four buttons as LeagueFragment but no focus-item branch, and it
  * shares through ShareCallback for every user.
  */
-public final class LiveFragment extends RefreshAwareFragment implements h {
+public final class LiveFragment extends RefreshAwareFragment implements ActionSlideExpandableListView.OnActionClickListener {
     GroupedMatchAdapter adapter;
     DataListener dataListener = new LiveDataListener(this);
     ActionSlideExpandableListView listView;
@@ -58,7 +57,7 @@ public final class LiveFragment extends RefreshAwareFragment implements h {
     }
 
     @Override
-    public final void a(View v, int p) {
+    public final void onClick(View v, int p) {
         int id = v.getId();
         if (getActivity() instanceof YoSportActivity) {
             YoSportActivity activity = (YoSportActivity) getActivity();
@@ -138,7 +137,7 @@ public final class LiveFragment extends RefreshAwareFragment implements h {
         // The grouped adapter is set directly, without the j expandable wrapper the other lists
         // use.
         this.listView.setAdapter(this.adapter);
-        this.listView.a(this, R.id.yo_btn1, R.id.yo_btn2, R.id.yo_btn3, R.id.yo_btn4);
+        this.listView.setItemActionListener(this, R.id.yo_btn1, R.id.yo_btn2, R.id.yo_btn3, R.id.yo_btn4);
         this.userAccess = DataCache.getInstance().getUserAccess();
         return v;
     }

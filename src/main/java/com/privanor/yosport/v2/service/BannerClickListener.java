@@ -16,11 +16,11 @@ final class BannerClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		owner.f(windowId);
+		owner.close(windowId);
 		if (!StringUtils2.isEmpty(owner.targetUrl)) {
 			// Window 15 opens only when targetUrl is not empty; the banner is handled first in
 			// either case.
-			owner.d(15);
+			owner.show(15);
 		}
 	}
 }

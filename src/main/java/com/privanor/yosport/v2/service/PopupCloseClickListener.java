@@ -17,6 +17,6 @@ final class PopupCloseClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		owner.f(windowId);
+		owner.close(windowId);
 	}
 }

@@ -3,12 +3,14 @@ package com.privanor.yosport.v2.service;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.sellavex.xembongdatructiep.R;
 
 import wei.mark.standout.StandOutWindow;
 import wei.mark.standout.StandOutWindow.StandOutLayoutParams;
+import wei.mark.standout.constants.StandOutFlags;
 
 public class YoSportAdsService extends StandOutWindow {
 	
@@ -16,29 +18,26 @@ public class YoSportAdsService extends StandOutWindow {
 	String targetUrl;
 	
 	@Override
-	public int a() {
+	public int getAppIcon() {
 		return 0;
 	}
 
 	@Override
-	public StandOutLayoutParams a(int id) {
+	public StandOutLayoutParams getParams(int id) {
 		StandOutLayoutParams params;
 		// Window 14 is the floating banner
 		if (14 == id) {
 			// For example, a 1920 pixel tall screen gives a full-width banner 160 pixels high.
-			float height = (float)getResources().getDisplayMetrics().heightPixels;
-			int metrics = (int)(height / 12.0f);
-			popupHeight = metrics;
-			params = new StandOutLayoutParams(this, id, -1, popupHeight);
+			popupHeight = getResources().getDisplayMetrics().heightPixels / 12;
+			params = new StandOutLayoutParams(this, id, ViewGroup.LayoutParams.MATCH_PARENT, popupHeight);
 		} else {
-			 // Other windows get -1 and 0.
-			 params = new StandOutLayoutParams(this, id, -1, 0);
+			params = new StandOutLayoutParams(this, id, ViewGroup.LayoutParams.MATCH_PARENT, 0);
 		}
 		return params;
 	}
 
 	@Override
-	public void a(int id, FrameLayout frame) {
+	public void createAndAttachView(int id, FrameLayout frame) {
 		LayoutInflater inflater = (LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		if (14 == id) {
 			// Tapping the banner body closes it, and opens window 15 if targetUrl is set.
@@ -54,22 +53,21 @@ public class YoSportAdsService extends StandOutWindow {
 	}
 
 	@Override
-	public int b(int id) {
+	public int getFlags(int id) {
 		if (14 == id) {
 			// The banner uses only its own flags; other windows add flags on top of the inherited
 			// ones.
-			int flag = wei.mark.standout.a.a.f | wei.mark.standout.a.a.h;
-			return flag | wei.mark.standout.a.a.j;
+			return StandOutFlags.FLAG_BODY_MOVE_ENABLE | StandOutFlags.FLAG_WINDOW_BRING_TO_FRONT_ON_TOUCH
+					| StandOutFlags.FLAG_WINDOW_EDGE_LIMITS_ENABLE;
 		} else {
-			return super.b(id) | wei.mark.standout.a.a.j | wei.mark.standout.a.a.n;
+			return super.getFlags(id) | StandOutFlags.FLAG_WINDOW_EDGE_LIMITS_ENABLE | StandOutFlags.FLAG_WINDOW_FOCUS_INDICATOR_DISABLE;
 		}
 	}
 
 	@Override
-	public void c(int id) {
+	public void onShowRequest(int id) {
 		// The banner's tap opens the ad the user's access names.
 		targetUrl = com.privanor.yosport.v2.impl.DataCache.getInstance().getUserAccess().adsUrl;
-		// Delegates directly to d with the same id.
-		d(id);
+		show(id);
 	}
 }

@@ -2,7 +2,7 @@
  * Stand-in for SlidingMenu's activity base on ActionBarSherlock: the activity's content goes above
  * a SlidingMenu, and setBehindContentView puts the menu behind it.
  */
-package com.jeremyfeinstein.slidingmenu.lib.b;
+package com.jeremyfeinstein.slidingmenu.lib.app;
 
 import android.os.Bundle;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.view.View;
 import com.actionbarsherlock.app.SherlockFragmentActivity;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 
-public class c extends SherlockFragmentActivity {
+public class SlidingFragmentActivity extends SherlockFragmentActivity {
 	private SlidingMenu slidingMenu;
 
 	@Override
@@ -44,7 +44,7 @@ public class c extends SherlockFragmentActivity {
 	}
 
 	/** Shows the menu, or the content when the menu is showing. */
-	public void f() {
+	public void toggle() {
 		slidingMenu.toggle();
 	}
 }

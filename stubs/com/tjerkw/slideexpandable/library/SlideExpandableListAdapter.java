@@ -8,12 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
 
-public class j extends WrapperListAdapterImpl {
+public class SlideExpandableListAdapter extends WrapperListAdapterImpl {
 	private final int toggleId;
 	private final int expandableId;
 	private int expanded = -1;
 
-	public j(ListAdapter wrapped, int toggleId, int expandableId) {
+	public SlideExpandableListAdapter(ListAdapter wrapped, int toggleId, int expandableId) {
 		super(wrapped);
 		this.toggleId = toggleId;
 		this.expandableId = expandableId;
