@@ -14,10 +14,12 @@ import com.android.volley.toolbox.Volley;
 import com.app.cache.BitmapLruCache;
 import com.dranovan.cache.disk.DiskCache;
 import com.dranovan.ui.AppLog;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
 import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
 
 public final class NetworkManager {
 	
@@ -98,14 +100,14 @@ public final class NetworkManager {
 				.showImageOnLoading(R.drawable.image_loading_bg)
 				.showImageForEmptyUri(R.drawable.image_loading_bg)
 				.showImageOnFail(R.drawable.image_loading_bg)
-				.displayer(new com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer())
+				.displayer(new SimpleBitmapDisplayer())
 				.build();
 
 		ImageLoaderConfiguration imageLoaderConfiguration = new ImageLoaderConfiguration.Builder(context)
 				.denyCacheImageMultipleSizesInMemory()
 				.memoryCache(new WeakMemoryCache())
 				.writeDebugLogs()
-				.diskCacheFileNameGenerator(new com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator())
+				.diskCacheFileNameGenerator(new HashCodeFileNameGenerator())
 				.tasksProcessingOrder(QueueProcessingType.FIFO)
 				.defaultDisplayImageOptions(displayImageOptions)
 				.build();

@@ -18,6 +18,7 @@ import com.parse.PushService;
 import com.sromku.simple.fb.Permission;
 import com.sromku.simple.fb.SimpleFacebook;
 import com.sromku.simple.fb.SimpleFacebookConfiguration;
+import com.sromku.simple.fb.utils.Utils;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.YoSportActivity;
 import com.privanor.yosport.v2.utils.AppHelper;
@@ -92,7 +93,7 @@ public class YoApplication extends BaseApplication {
         	Parse.initialize(this, getString(R.string.parse_app_id),	getString(R.string.parse_client_id));
         	PushService.setDefaultPushCallback(this, YoSportActivity.class);
         	
-	    	Log.d("Info", "The getFirst request failed. " + com.sromku.simple.fb.utils.Utils.getHashKey(this));
+	    	Log.d("Info", "The getFirst request failed. " + Utils.getHashKey(this));
 	    	TelephonyManager tm = (TelephonyManager) this.getSystemService(Context.TELEPHONY_SERVICE);
         	
 	    	String deviceId = NetworkManager.getDeviceId2(this);

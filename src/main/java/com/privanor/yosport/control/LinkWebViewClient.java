@@ -19,11 +19,11 @@ public final class LinkWebViewClient extends WebViewClient {
 	        Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(url));
 	        context.startActivity(callIntent);
 		} else if (url.startsWith(emailPrefix)) {
-			Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+			Intent emailIntent = new Intent(Intent.ACTION_SEND);
 			emailIntent.setType("application/octet-stream");
 			String[] tos = new String[1];
 			tos[0] = url.substring(6).trim().toLowerCase();
-			emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, tos);
+			emailIntent.putExtra(Intent.EXTRA_EMAIL, tos);
 			context.startActivity(emailIntent);			
 		} else if (url.startsWith(httpPrefix)) {
 			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));

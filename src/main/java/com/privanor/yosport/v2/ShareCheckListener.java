@@ -1,12 +1,13 @@
 package com.privanor.yosport.v2;
 
 import com.privanor.yosport.Preferences;
+import com.privanor.yosport.data.DataListener;
 import com.privanor.yosport.v2.data.UserAccess;
 
 /**
  * Decides whether to prompt a share before playback can continue.
  */
-final class ShareCheckListener extends com.privanor.yosport.data.DataListener {
+final class ShareCheckListener extends DataListener {
     final YoVideoActivityV2 init;
 
     ShareCheckListener(YoVideoActivityV2 init) {

@@ -1,12 +1,13 @@
 package com.privanor.yosport.v2;
 
 import com.sellavex.xembongdatructiep.R;
+import com.privanor.yosport.data.DataListener;
 import com.privanor.yosport.v2.utils.AppHelper;
 
 /**
  * Records a successful share for this match so ShareCheckListener stops prompting.
  */
-final class ShareDataListener extends com.privanor.yosport.data.DataListener {
+final class ShareDataListener extends DataListener {
     final YoVideoActivityV2 init;
 
     ShareDataListener(YoVideoActivityV2 init) {

@@ -1,12 +1,19 @@
 package com.privanor.yosport.v2;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 
+import com.privanor.yosport.v2.fragments.MainTabsFragment;
+import com.privanor.yosport.v2.impl.DataCache;
 import com.sellavex.xembongdatructiep.R;
 
 import java.io.File;
 import java.net.URI;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -29,25 +36,25 @@ public final class AppRun {
 	}
 
 	/** The test data file with its first occurrence of one text replaced. */
-	public static java.io.File dataWith(String from, String to) throws Exception {
-		java.io.File data = java.io.File.createTempFile("backend", ".json");
-		String text = new String(java.nio.file.Files.readAllBytes(new java.io.File(AppRun.class.getResource("/backend-data.json").toURI()).toPath()), "UTF-8");
+	public static File dataWith(String from, String to) throws Exception {
+		File data = File.createTempFile("backend", ".json");
+		String text = new String(Files.readAllBytes(new File(AppRun.class.getResource("/backend-data.json").toURI()).toPath()), "UTF-8");
 		int at = text.indexOf(from);
-		java.nio.file.Files.write(data.toPath(), (text.substring(0, at) + to + text.substring(at + from.length())).getBytes("UTF-8"));
+		Files.write(data.toPath(), (text.substring(0, at) + to + text.substring(at + from.length())).getBytes("UTF-8"));
 		return data;
 	}
 
 	public static YoSportActivity launch() {
-		return launch(new android.os.Bundle());
+		return launch(new Bundle());
 	}
 
 	/** Launches from the launcher intent with these extras, as a push that opens the app does. */
-	public static YoSportActivity launch(android.os.Bundle extras) {
+	public static YoSportActivity launch(Bundle extras) {
 		// A new process starts with an empty cache.
-		com.privanor.yosport.v2.impl.DataCache.instance = new com.privanor.yosport.v2.impl.DataCache();
+		DataCache.instance = new DataCache();
 		// A phone has an Android id; the app sends it as the device id.
-		android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-				android.provider.Settings.Secure.ANDROID_ID, "device-1");
+		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+				Settings.Secure.ANDROID_ID, "device-1");
 		Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()).putExtras(extras);
 		ActivityController<YoSportActivity> controller = Robolectric.buildActivity(YoSportActivity.class, intent).setup();
@@ -55,15 +62,15 @@ public final class AppRun {
 	}
 
 	/** Opens the main screen's tab at position and returns its fragment once the fragment has its view. */
-	public static <T extends android.support.v4.app.Fragment> T tab(com.privanor.yosport.v2.fragments.MainTabsFragment tabs, int position, Class<T> type)
+	public static <T extends Fragment> T tab(MainTabsFragment tabs, int position, Class<T> type)
 			throws InterruptedException {
-		((android.support.v4.view.ViewPager) tabs.getView().findViewById(R.id.pager)).setCurrentItem(position, false);
+		((ViewPager) tabs.getView().findViewById(R.id.pager)).setCurrentItem(position, false);
 		runUntil(() -> tabFragment(tabs, type) != null && tabFragment(tabs, type).getView() != null);
 		return tabFragment(tabs, type);
 	}
 
-	private static <T extends android.support.v4.app.Fragment> T tabFragment(com.privanor.yosport.v2.fragments.MainTabsFragment tabs, Class<T> type) {
-		for (android.support.v4.app.Fragment f : tabs.getChildFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+	private static <T extends Fragment> T tabFragment(MainTabsFragment tabs, Class<T> type) {
+		for (Fragment f : tabs.getChildFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
 		return null;
 	}
 

@@ -3,18 +3,38 @@ package com.privanor.yosport.v2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListView;
+import com.privanor.yosport.v2.fragments.LiveFragment;
 import com.privanor.yosport.v2.fragments.MainTabsFragment;
+import com.privanor.yosport.v2.fragments.TipsFragment;
 import com.privanor.yosport.v2.impl.DataCache;
+import com.privanor.yosport.v2.receivers.InstallReferrerReceiver;
+import com.privanor.yosport.v2.service.YoSportAdsService;
 import com.privanor.yosport.v2.utils.DateUtils;
 import com.sellavex.xembongdatructiep.R;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
@@ -36,16 +56,16 @@ public class LauncherTest {
 		assertEquals(1, DataCache.getInstance().getClipVideos().size());
 		assertEquals(2, DataCache.getInstance().feedVideos.size());
 		// The subscriber's access names an ad: the floating banner's window 14 is asked for.
-		android.content.Intent banner = org.robolectric.Shadows.shadowOf(activity).getNextStartedService();
-		assertEquals(com.privanor.yosport.v2.service.YoSportAdsService.class.getName(), banner.getComponent().getClassName());
+		Intent banner = Shadows.shadowOf(activity).getNextStartedService();
+		assertEquals(YoSportAdsService.class.getName(), banner.getComponent().getClassName());
 		assertEquals(14, banner.getIntExtra("id", 0));
 	}
 
 	@Test
 	public void aResultReachingARecreatedScreenBeforeItResumesIsTaken() throws Exception {
 		server = AppRun.startBackend();
-		YoSportActivity activity = org.robolectric.Robolectric.buildActivity(YoSportActivity.class).create(new android.os.Bundle()).start().get();
-		activity.onActivityResult(64206, android.app.Activity.RESULT_OK, null);
+		YoSportActivity activity = Robolectric.buildActivity(YoSportActivity.class).create(new Bundle()).start().get();
+		activity.onActivityResult(64206, Activity.RESULT_OK, null);
 		assertTrue(activity.activityResultReceived);
 	}
 
@@ -55,43 +75,43 @@ public class LauncherTest {
 		final YoSportActivity activity = AppRun.launch();
 		AppRun.runUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof MainTabsFragment);
 		assertEquals(1, DataCache.getInstance().getUserAccess().errorCode);
-		assertEquals(null, org.robolectric.Shadows.shadowOf(activity).getNextStartedService());
+		assertEquals(null, Shadows.shadowOf(activity).getNextStartedService());
 		MainTabsFragment tabs = (MainTabsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
-		android.view.View tips = AppRun.tab(tabs, 3, com.privanor.yosport.v2.fragments.TipsFragment.class).getView();
-		assertEquals("http://127.0.0.1:8765/trick", org.robolectric.Shadows.shadowOf((android.webkit.WebView) tips.findViewById(R.id.webView)).getLastLoadedUrl());
-		assertEquals(android.view.View.VISIBLE, tips.findViewById(R.id.txtRegister).getVisibility());
+		View tips = AppRun.tab(tabs, 3, TipsFragment.class).getView();
+		assertEquals("http://127.0.0.1:8765/trick", Shadows.shadowOf((WebView) tips.findViewById(R.id.webView)).getLastLoadedUrl());
+		assertEquals(View.VISIBLE, tips.findViewById(R.id.txtRegister).getVisibility());
 	}
 
 	@Test
 	public void pushOpeningRecordsTheAppOpenEventWithItsHash() throws Exception {
-		android.os.Bundle push = new android.os.Bundle();
+		Bundle push = new Bundle();
 		push.putString("com.parse.Data", "{\"alert\":\"Sắp diễn ra\",\"push_hash\":\"h42\"}");
 		YoSportActivity activity = AppRun.launch(push);
-		org.json.JSONArray events = new org.json.JSONArray(activity.getSharedPreferences("com.parse", 0).getString("events", "[]"));
-		org.json.JSONObject last = events.getJSONObject(events.length() - 1);
+		JSONArray events = new JSONArray(activity.getSharedPreferences("com.parse", 0).getString("events", "[]"));
+		JSONObject last = events.getJSONObject(events.length() - 1);
 		assertEquals("client_app_opened", last.getString("op"));
 		assertEquals("h42", last.getString("push_hash"));
 
 		push.putString("com.parse.Data", "{not json");
 		activity = AppRun.launch(push);
-		events = new org.json.JSONArray(activity.getSharedPreferences("com.parse", 0).getString("events", "[]"));
+		events = new JSONArray(activity.getSharedPreferences("com.parse", 0).getString("events", "[]"));
 		assertEquals(false, events.getJSONObject(events.length() - 1).has("push_hash"));
 	}
 
 	@Test
 	public void installReferrerReachesTheBackendOnceFromTheNextScreen() throws Exception {
 		server = AppRun.startBackend();
-		android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-		context.sendBroadcast(new android.content.Intent("com.android.vending.INSTALL_REFERRER")
+		Context context = RuntimeEnvironment.getApplication();
+		context.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER")
 				.setPackage(context.getPackageName()).putExtra("referrer", "utm_source=fb"));
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
 		final YoSportActivity activity = AppRun.launch();
 		AppRun.runUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof MainTabsFragment);
-		org.robolectric.Robolectric.buildActivity(YoWebviewActivity.class).setup();
+		Robolectric.buildActivity(YoWebviewActivity.class).setup();
 		AppRun.runUntil(() -> server.received("saveinstall").size() == 1);
 		AppRun.runUntil(() -> context.getSharedPreferences("referrer", 0).getBoolean("done", false));
-		org.robolectric.Robolectric.buildActivity(YoWebviewActivity.class).setup();
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+		Robolectric.buildActivity(YoWebviewActivity.class).setup();
+		Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals(1, server.received("saveinstall").size());
 		assertEquals("utm_source=fb", server.received("saveinstall").get(0).get("referrer"));
 		assertEquals(context.getPackageName(), server.received("saveinstall").get(0).get("packagename"));
@@ -128,13 +148,13 @@ public class LauncherTest {
 	@Test
 	public void anEmptyReferrerSendsNothing() throws Exception {
 		server = AppRun.startBackend();
-		android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-		new com.privanor.yosport.v2.receivers.InstallReferrerReceiver().onReceive(context,
-				new android.content.Intent("com.android.vending.INSTALL_REFERRER").putExtra("referrer", ""));
+		Context context = RuntimeEnvironment.getApplication();
+		new InstallReferrerReceiver().onReceive(context,
+				new Intent("com.android.vending.INSTALL_REFERRER").putExtra("referrer", ""));
 		final YoSportActivity activity = AppRun.launch();
 		AppRun.runUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof MainTabsFragment);
-		org.robolectric.Robolectric.buildActivity(YoWebviewActivity.class).setup();
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+		Robolectric.buildActivity(YoWebviewActivity.class).setup();
+		Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals(0, server.received("saveinstall").size());
 	}
 
@@ -144,12 +164,12 @@ public class LauncherTest {
 		final YoSportActivity activity = AppRun.launch();
 		AppRun.runUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof MainTabsFragment);
 		MainTabsFragment tabs = (MainTabsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
-		android.support.v4.app.Fragment live = AppRun.tab(tabs, 1, com.privanor.yosport.v2.fragments.LiveFragment.class);
-		android.widget.ListView list = (android.widget.ListView) live.getView().findViewById(R.id.yo_listview);
+		Fragment live = AppRun.tab(tabs, 1, LiveFragment.class);
+		ListView list = (ListView) live.getView().findViewById(R.id.yo_listview);
 		long before = System.currentTimeMillis();
 		list.getAdapter().getView(1, null, list).findViewById(R.id.yo_btn4).performClick();
-		android.app.AlarmManager alarms = (android.app.AlarmManager) activity.getSystemService(android.content.Context.ALARM_SERVICE);
-		long at = org.robolectric.Shadows.shadowOf(alarms).getNextScheduledAlarm().triggerAtTime;
+		AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+		long at = Shadows.shadowOf(alarms).getNextScheduledAlarm().triggerAtTime;
 		assertTrue(at >= before && at <= System.currentTimeMillis());
 		assertTrue(DateUtils.isInAlarmList(activity, "1"));
 	}

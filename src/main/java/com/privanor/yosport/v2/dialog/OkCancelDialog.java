@@ -1,12 +1,15 @@
 package com.privanor.yosport.v2.dialog;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.TextView;
 
+import com.dranovan.ui.ViewUtils;
 import com.sellavex.xembongdatructiep.R;
 
 /**
@@ -14,9 +17,9 @@ import com.sellavex.xembongdatructiep.R;
  * one dismisses the old.
  */
 public final class OkCancelDialog extends DialogFragment {
-	android.view.View.OnClickListener yesListener;
-	android.view.View.OnClickListener noListener;
-	android.view.View.OnClickListener closeListener;
+	View.OnClickListener yesListener;
+	View.OnClickListener noListener;
+	View.OnClickListener closeListener;
 	private String title;
 	private String message;
 	private String secondMessage;
@@ -27,9 +30,9 @@ public final class OkCancelDialog extends DialogFragment {
 	 */
 	private static OkCancelDialog instance;
 
-	private android.widget.TextView titleView;
-	private android.widget.TextView messageView;
-	private android.widget.TextView secondMessageView;
+	private TextView titleView;
+	private TextView messageView;
+	private TextView secondMessageView;
 	private View yesButton;
 	private View noButton;
 	private View closeButton;
@@ -63,7 +66,7 @@ public final class OkCancelDialog extends DialogFragment {
 	 */
 	public OkCancelDialog setTitle(String title) {
 		this.title = title;
-		com.dranovan.ui.ViewUtils.setText2(titleView, title);
+		ViewUtils.setText2(titleView, title);
 
 		return this;
 	}
@@ -86,7 +89,7 @@ public final class OkCancelDialog extends DialogFragment {
 
 	public OkCancelDialog setMessage(String message) {
 		this.message = message;
-		com.dranovan.ui.ViewUtils.setText2(messageView, message);
+		ViewUtils.setText2(messageView, message);
 
 		return this;
 	}
@@ -106,19 +109,19 @@ public final class OkCancelDialog extends DialogFragment {
 
 	public OkCancelDialog setSecondMessage(String message) {
 		this.secondMessage = message;
-		com.dranovan.ui.ViewUtils.setText2(secondMessageView, message);
+		ViewUtils.setText2(secondMessageView, message);
 		return this;
 	}
 
 	public OkCancelDialog setYesText(String yesText) {
 		this.yesText = yesText;
-		com.dranovan.ui.ViewUtils.setText2(yesButton, yesText);
+		ViewUtils.setText2(yesButton, yesText);
 		return this;
 	}
 
 	public OkCancelDialog setNoText(String noText) {
 		this.noText = noText;
-		com.dranovan.ui.ViewUtils.setText2(noButton, noText);
+		ViewUtils.setText2(noButton, noText);
 		return this;
 	}
 
@@ -134,9 +137,9 @@ public final class OkCancelDialog extends DialogFragment {
 		}
 
 		View contentView = inflater.inflate(R.layout.dialog_ok_cancel, null);
-		titleView = (android.widget.TextView)contentView.findViewById(R.id.dialog_yesno_title);
-		messageView = (android.widget.TextView)contentView.findViewById(R.id.dialog_yesno_mesage_1);
-		secondMessageView = (android.widget.TextView)contentView.findViewById(R.id.dialog_yesno_mesage_2);
+		titleView = (TextView)contentView.findViewById(R.id.dialog_yesno_title);
+		messageView = (TextView)contentView.findViewById(R.id.dialog_yesno_mesage_1);
+		secondMessageView = (TextView)contentView.findViewById(R.id.dialog_yesno_mesage_2);
 		yesButton = contentView.findViewById(R.id.dialog_yesno_yes_btn);
 		noButton = contentView.findViewById(R.id.dialog_yesno_no_btn);
 		closeButton = contentView.findViewById(R.id.dialog_yesno_close);
@@ -161,18 +164,18 @@ public final class OkCancelDialog extends DialogFragment {
 			
 		}
 
-		com.dranovan.ui.ViewUtils.setText2(titleView, title);
-		com.dranovan.ui.ViewUtils.setText2(messageView, message);
-		com.dranovan.ui.ViewUtils.setText2(secondMessageView, secondMessage);
-		com.dranovan.ui.ViewUtils.setText2(yesButton, yesText);
-		com.dranovan.ui.ViewUtils.setText2(noButton, noText);
+		ViewUtils.setText2(titleView, title);
+		ViewUtils.setText2(messageView, message);
+		ViewUtils.setText2(secondMessageView, secondMessage);
+		ViewUtils.setText2(yesButton, yesText);
+		ViewUtils.setText2(noButton, noText);
 		
 
 		return contentView;
 	}
 
 	@Override
-	public void onDismiss(android.content.DialogInterface dialog) {
+	public void onDismiss(DialogInterface dialog) {
 		super.onDismiss(dialog);
 		if (instance == this) instance = null;
 	}

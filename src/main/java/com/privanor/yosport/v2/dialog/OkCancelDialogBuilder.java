@@ -2,6 +2,8 @@ package com.privanor.yosport.v2.dialog;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
+import com.dranovan.ui.base.BaseActivity;
 
 /**
  * Collects dialog settings from resource ids and shows an OkCancelDialog; each text setter does
@@ -53,7 +55,7 @@ public final class OkCancelDialogBuilder {
 	 * context does nothing.
 	 */
 	public void show2() {
-		if(context instanceof com.dranovan.ui.base.BaseActivity) {
+		if(context instanceof BaseActivity) {
 			OkCancelDialog dialog = OkCancelDialog.createFresh();
 			dialog.setTitle(title);
 			dialog.setMessage(message);
@@ -74,9 +76,9 @@ public final class OkCancelDialogBuilder {
 			dialog.setNoListener(noListener);
 			dialog.setYesListener(yesListener);
 			dialog.setCloseListener(closeListener);
-			dialog.show(((com.dranovan.ui.base.BaseActivity) context).getSupportFragmentManager(), "okcanceldialogbuilder");
+			dialog.show(((BaseActivity) context).getSupportFragmentManager(), "okcanceldialogbuilder");
 		} else if(context != null) {
-			android.widget.Toast.makeText(context, "Activity không hợp lệ", android.widget.Toast.LENGTH_LONG).show();
+			Toast.makeText(context, "Activity không hợp lệ", Toast.LENGTH_LONG).show();
 		}
 	}
 

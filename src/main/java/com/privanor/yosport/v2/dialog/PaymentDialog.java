@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.dranovan.ui.ViewUtils;
 import com.sellavex.xembongdatructiep.R;
 
 import java.util.ArrayList;
@@ -117,7 +118,7 @@ public final class PaymentDialog extends DialogFragment {
 
 		
 
-		com.dranovan.ui.ViewUtils.setText2(titleView, smsMode ? getString(R.string.dialog_title_sms).toUpperCase() : getString(R.string.dialog_title_card).toUpperCase());
+		ViewUtils.setText2(titleView, smsMode ? getString(R.string.dialog_title_sms).toUpperCase() : getString(R.string.dialog_title_card).toUpperCase());
 
 		if(smsMode) {
 			cardButton.setBackgroundColor(getResources().getColor(R.color.color_button_payment));

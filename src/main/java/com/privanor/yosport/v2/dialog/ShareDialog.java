@@ -2,31 +2,44 @@ package com.privanor.yosport.v2.dialog;
 
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
+import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.Spinner;
 
+import com.dranovan.ui.AppLog;
+import com.dranovan.ui.JsonUtils;
+import com.dranovan.ui.StringUtils2;
 import com.dranovan.view.webview.WebViewFragment;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sellavex.xembongdatructiep.R;
+import com.privanor.yosport.data.DataListener;
 import com.privanor.yosport.v2.util.FacebookGraph;
 import com.sromku.simple.fb.SimpleFacebook;
 import com.sromku.simple.fb.listeners.OnLoginListener;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Dialog that posts a feed story built from the "Shared" object of the JSON passed to newInstance;
  * the share button is hidden when that JSON is empty or fails to parse.
  */
 public final class ShareDialog extends DialogFragment implements View.OnClickListener {
-	android.widget.EditText messageInput;
-	com.privanor.yosport.data.DataListener callback;
+	EditText messageInput;
+	DataListener callback;
 
-	private org.json.JSONObject sharedData;
+	private JSONObject sharedData;
 	private String dataJson;
-	private android.widget.Spinner messageSpinner;
+	private Spinner messageSpinner;
 	private boolean ready;
 
 	private OnLoginListener fbListener = new ShareFbListener(this);
@@ -40,7 +53,7 @@ public final class ShareDialog extends DialogFragment implements View.OnClickLis
 		ShareDialog frag = new ShareDialog();
 		frag.dataJson = dataJson;
 		frag.ready = false;
-		com.dranovan.ui.AppLog.debug("Test JSHARE", dataJson.toString());
+		AppLog.debug("Test JSHARE", dataJson.toString());
 		return frag;
 	}
 
@@ -56,30 +69,30 @@ public final class ShareDialog extends DialogFragment implements View.OnClickLis
 			message = messageInput.getText().toString();
 		} catch(Exception e) {}
 		// no typed text: fall back to the selected suggestion
-		if(com.dranovan.ui.StringUtils2.isEmpty(message)) {
+		if(StringUtils2.isEmpty(message)) {
 			try {
 				message = (String)messageSpinner.getSelectedItem();
 			} catch(Exception e) {}
 		}
 
-		if(com.dranovan.ui.StringUtils2.isEmpty(message)) message = "MatchHub - LIVE 24/7";
+		if(StringUtils2.isEmpty(message)) message = "MatchHub - LIVE 24/7";
 
 		Bundle postParams = new Bundle();
 		postParams.putString("message", message);
-		postParams.putString("name", com.dranovan.ui.JsonUtils.getString(sharedData, "title", "Xem bóng đá trực tuyến"));
+		postParams.putString("name", JsonUtils.getString(sharedData, "title", "Xem bóng đá trực tuyến"));
 		postParams.putString("caption", getString(R.string.app_name));
 		// The description may hold HTML; it is flattened to plain text for the post.
-		postParams.putString("description", android.text.Html.fromHtml(com.dranovan.ui.JsonUtils.getString(sharedData, "description", "")).toString());
+		postParams.putString("description", Html.fromHtml(JsonUtils.getString(sharedData, "description", "")).toString());
 	
-		postParams.putString("link", com.dranovan.ui.JsonUtils.getString(sharedData, "link", "http://matchhub.example"));
+		postParams.putString("link", JsonUtils.getString(sharedData, "link", "http://matchhub.example"));
 
-		postParams.putString("picture", com.dranovan.ui.JsonUtils.getString(sharedData, "image", ""));
+		postParams.putString("picture", JsonUtils.getString(sharedData, "image", ""));
 
 		FacebookGraph.publishFeed(postParams, new ShareRequestCallback(this));
 
 	}
 
-	public void setCallback(com.privanor.yosport.data.DataListener callback) {
+	public void setCallback(DataListener callback) {
 		this.callback = callback;
 	}
 
@@ -111,14 +124,14 @@ public final class ShareDialog extends DialogFragment implements View.OnClickLis
 		closeBtn.setOnClickListener(new ShareCancelListener(this));
 		// Any parse failure inside this block, JSON or otherwise, clears dataReady so the share
 		// button is hidden rather than left to post incomplete data.
-		if(!com.dranovan.ui.StringUtils2.isEmpty(dataJson)) {
+		if(!StringUtils2.isEmpty(dataJson)) {
 			try {
-				org.json.JSONObject data = new org.json.JSONObject(dataJson);
+				JSONObject data = new JSONObject(dataJson);
 				sharedData = data.getJSONObject("Shared");
 				
-				messageInput = (android.widget.EditText)contentView
+				messageInput = (EditText)contentView
 							.findViewById(R.id.dialog_share_name);
-				String description = android.text.Html.fromHtml(com.dranovan.ui.JsonUtils.getString(sharedData, "description", "")).toString();
+				String description = Html.fromHtml(JsonUtils.getString(sharedData, "description", "")).toString();
 				Bundle args = new Bundle();
 				args.putString("DATA:", description);
 				getChildFragmentManager().beginTransaction()
@@ -129,22 +142,22 @@ public final class ShareDialog extends DialogFragment implements View.OnClickLis
 
 				ImageView imageView = (ImageView)contentView.findViewById(R.id.dialog_share_image);
 
-				com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(com.dranovan.ui.JsonUtils.getString(sharedData, "image", ""), imageView);
+				ImageLoader.getInstance().displayImage(JsonUtils.getString(sharedData, "image", ""), imageView);
 
 				// The spinner stays hidden unless "messages" holds at least one entry; a missing
 				// key parses as an empty array.
-				messageSpinner = (android.widget.Spinner)contentView.findViewById(R.id.dialog_share_spinner);
+				messageSpinner = (Spinner)contentView.findViewById(R.id.dialog_share_spinner);
 				messageSpinner.setVisibility(View.GONE);
 				// "messages" is read as a string and parsed again as an array, so it must be
 				// stored as a JSON array string.
-				org.json.JSONArray messages = new org.json.JSONArray(com.dranovan.ui.JsonUtils.getString(sharedData, "messages", "[]"));
+				JSONArray messages = new JSONArray(JsonUtils.getString(sharedData, "messages", "[]"));
 				if(messages.length() > 0) {
-					java.util.List<String> listMessage = new java.util.ArrayList<String>();
+					List<String> listMessage = new ArrayList<String>();
 					for(int i=0; i<messages.length(); i++) {
 						listMessage.add(messages.getString(i));
 					}
-					android.widget.ArrayAdapter<String> adapter =
-						new android.widget.ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, listMessage);
+					ArrayAdapter<String> adapter =
+						new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, listMessage);
 					messageSpinner.setAdapter(adapter);
 					messageSpinner.setVisibility(View.VISIBLE);
 					messageInput.setHint("Nhập nội dung hoặc chọn gợi ý.");
@@ -154,10 +167,10 @@ public final class ShareDialog extends DialogFragment implements View.OnClickLis
 
 			} catch(JSONException e) {
 				dataReady = false;
-				com.dranovan.ui.AppLog.debug("ShareBook", "Error: " + e.getMessage());
+				AppLog.debug("ShareBook", "Error: " + e.getMessage());
 			} catch(Exception e) {
 				dataReady = false;
-				com.dranovan.ui.AppLog.debug("ShareBook", "Error: " + e.getMessage());
+				AppLog.debug("ShareBook", "Error: " + e.getMessage());
 			}
 		} else {
 			dataReady = false;

@@ -3,6 +3,7 @@ package com.privanor.yosport.v2.dialog;
 import com.facebook.FacebookRequestError;
 import com.facebook.Request;
 import com.facebook.Response;
+import com.privanor.yosport.v2.utils.AppHelper;
 
 /**
  * Reports the feed post outcome through a toast and the dialog's callback; callback must be set
@@ -24,13 +25,13 @@ final class ShareRequestCallback implements Request.Callback {
 			FacebookRequestError error = response.getError();
 			if (error != null) {
 				if(share.getActivity() != null)
-	    		com.privanor.yosport.v2.utils.AppHelper.showToast(share.getActivity(), "Chia sẻ thất bại", false);
+	    		AppHelper.showToast(share.getActivity(), "Chia sẻ thất bại", false);
 	    		share.callback.onResult("Chia sẻ thất bại" + error.getErrorMessage());
 			} else {
 				// A failed post has no graph object, so the id is read only here.
 				postId = response.getGraphObject().getInnerJSONObject().getString("id");
 				if(share.getActivity() != null)
-	    		com.privanor.yosport.v2.utils.AppHelper.showToast(share.getActivity(), "Chia sẻ thành công: " + postId, false);
+	    		AppHelper.showToast(share.getActivity(), "Chia sẻ thành công: " + postId, false);
 
 	    		// Success passes a String array while failures pass a plain String, so the
 	    		// listener must handle both shapes.
@@ -38,7 +39,7 @@ final class ShareRequestCallback implements Request.Callback {
 			}	
 		} catch(Exception e) {
 			if(share.getActivity() != null)
-			com.privanor.yosport.v2.utils.AppHelper.showToast(share.getActivity(), e.getMessage(), false);
+			AppHelper.showToast(share.getActivity(), e.getMessage(), false);
 	    	share.callback.onResult("Chia sẻ thất bại");
 	    	e.printStackTrace();
 		}

@@ -13,6 +13,7 @@ import com.privanor.yosport.control.RatingLayout;
 import com.privanor.yosport.v2.utils.DateUtils;
 import com.privanor.yosport.v2.data.Match;
 import com.dranovan.ui.ViewUtils;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Card showing one match. The item is passed by field, so it is lost if the fragment is recreated,
@@ -60,7 +61,7 @@ public final class HotItemFragment extends Fragment
 			ViewUtils.setText2(timeView, DateUtils.getStatusText(getActivity(), time, link));
 			
 			
-			com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(item.getImage(),
+			ImageLoader.getInstance().displayImage(item.getImage(),
 					img);
 			// The Match is kept as the view tag for VideoItemClickListener.
 			retval.setTag(item);

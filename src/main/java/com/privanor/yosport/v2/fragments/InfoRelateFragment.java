@@ -29,7 +29,7 @@ public final class InfoRelateFragment extends RefreshAwareFragment {
     boolean showMatchInfo;
     TextView shareCountView;
     TextView likeCountView;
-    com.astuetz.PagerSlidingTabStrip indicator2;
+    PagerSlidingTabStrip indicator2;
 
     Match videoData;
 

@@ -8,7 +8,7 @@ import com.privanor.yosport.v2.util.FacebookGraph;
 /**
  * Posts a like when the button is tapped, only if the fragment has a post id.
  */
-final class LikeClickListener implements android.view.View.OnClickListener {
+final class LikeClickListener implements View.OnClickListener {
     final InfoRelateFragment owner;
 
     private LikeClickListener(InfoRelateFragment infofragment) {

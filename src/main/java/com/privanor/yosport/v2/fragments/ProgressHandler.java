@@ -46,15 +46,15 @@ class ProgressHandler extends Handler
 		// shifted current time passes the match time.
 		if( fragment.item != null)
 		{
-			Date giabongda = DateUtils.parseDateTime(StringUtils2.isEmpty(fragment.item.getTime()) ? DateUtils.formatDateTime(java.util.Calendar.getInstance().getTime()) : fragment.item.getTime());
+			Date giabongda = DateUtils.parseDateTime(StringUtils2.isEmpty(fragment.item.getTime()) ? DateUtils.formatDateTime(Calendar.getInstance().getTime()) : fragment.item.getTime());
 			
-			java.util.Calendar ngayhientai = java.util.Calendar.getInstance();
+			Calendar ngayhientai = Calendar.getInstance();
 			
 			// current time shifted five minutes ahead
-			Date now = DateUtils.parseDateTime(ngayhientai.get(java.util.Calendar.YEAR)	+ "-" + (ngayhientai .get(java.util.Calendar.MONTH) + 1) + "-"
+			Date now = DateUtils.parseDateTime(ngayhientai.get(Calendar.YEAR)	+ "-" + (ngayhientai .get(Calendar.MONTH) + 1) + "-"
 								+ ngayhientai.get(ngayhientai.DAY_OF_MONTH) + " "
-								+ ngayhientai.get(java.util.Calendar.HOUR_OF_DAY) + ":"
-								+ (ngayhientai.get(java.util.Calendar.MINUTE) + 5) + ":"
+								+ ngayhientai.get(Calendar.HOUR_OF_DAY) + ":"
+								+ (ngayhientai.get(Calendar.MINUTE) + 5) + ":"
 								+ ngayhientai.get(ngayhientai.SECOND));				
 			
 			

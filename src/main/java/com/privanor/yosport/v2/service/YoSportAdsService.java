@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.privanor.yosport.v2.impl.DataCache;
 import com.sellavex.xembongdatructiep.R;
 
 import wei.mark.standout.StandOutWindow;
@@ -67,7 +68,7 @@ public class YoSportAdsService extends StandOutWindow {
 	@Override
 	public void onShowRequest(int id) {
 		// The banner's tap opens the ad the user's access names.
-		targetUrl = com.privanor.yosport.v2.impl.DataCache.getInstance().getUserAccess().adsUrl;
+		targetUrl = DataCache.getInstance().getUserAccess().adsUrl;
 		show(id);
 	}
 }

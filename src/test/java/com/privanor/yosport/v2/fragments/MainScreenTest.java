@@ -3,18 +3,38 @@ package com.privanor.yosport.v2.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlarmManager;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
 
+import com.actionbarsherlock.internal.view.menu.ActionMenuItem;
+import com.actionbarsherlock.view.MenuItem;
+import com.dranovan.view.webview.WebViewFragment;
+import com.privanor.yosport.broastcast.MyBroadcastReceiver;
+import com.privanor.yosport.control.RatingLayout;
 import com.privanor.yosport.v2.AppRun;
 import com.privanor.yosport.v2.YoSportActivity;
+import com.privanor.yosport.v2.YoTrickActivity;
 import com.privanor.yosport.v2.YoVideoActivityV2;
+import com.privanor.yosport.v2.YoWebviewActivity;
 import com.privanor.yosport.v2.data.Match;
+import com.privanor.yosport.v2.dialog.PaymentCardDialog;
 import com.privanor.yosport.v2.utils.DateUtils;
 import com.privanor.yosport.web.ContentItem;
 import com.sellavex.xembongdatructiep.R;
@@ -23,11 +43,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import backend.BackendServer;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
 
 /** The tabs and the sliding menu of the main screen, with the backend replacement's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +94,7 @@ public class MainScreenTest {
 		HotFragment hot = tab(0, HotFragment.class);
 		assertEquals(2, hot.hotAdapter.getItemTotal());
 		// Once laid out, a row of stars is rebuilt at a fifth of the row's width each.
-		com.privanor.yosport.control.RatingLayout stars = (com.privanor.yosport.control.RatingLayout) hot.getView().findViewById(R.id.layout_rating);
+		RatingLayout stars = (RatingLayout) hot.getView().findViewById(R.id.layout_rating);
 		stars.layout(0, 0, 200, 40);
 		stars.setStar(4.5f);
 		assertEquals(40, stars.getChildAt(0).getLayoutParams().width);
@@ -89,7 +114,7 @@ public class MainScreenTest {
 		Intent video = nextVideo();
 		assertEquals(4, video.getIntExtra("yo_intent_item_type_video", 0));
 		// The match plays at its middle variant once the access check lets it.
-		final YoVideoActivityV2 screen = org.robolectric.Robolectric.buildActivity(YoVideoActivityV2.class, video).setup().get();
+		final YoVideoActivityV2 screen = Robolectric.buildActivity(YoVideoActivityV2.class, video).setup().get();
 		AppRun.runUntil(() -> VideoScreenTest.player(screen) != null && VideoScreenTest.player(screen).videoView.isPlaying());
 		assertEquals(2, server.received("getuser").size());
 		assertEquals(server.url() + "hls/1/640000.m3u8", VideoScreenTest.playing(VideoScreenTest.player(screen)));
@@ -97,22 +122,22 @@ public class MainScreenTest {
 		assertEquals(View.VISIBLE, list.getAdapter().getView(1, row(list, 3), list).findViewById(R.id.yo_liveMatchName).getVisibility());
 		row(list, 1).findViewById(R.id.yo_btn4).performClick();
 		assertTrue(DateUtils.isInAlarmList(activity, "1"));
-		assertEquals(android.graphics.Color.RED, ((android.widget.TextView) row(list, 1).findViewById(R.id.yo_btn4)).getCurrentTextColor());
+		assertEquals(Color.RED, ((TextView) row(list, 1).findViewById(R.id.yo_btn4)).getCurrentTextColor());
 		// The alarm is set for the match's time, noon, and goes to the reminder receiver with the match.
-		android.app.AlarmManager alarms = (android.app.AlarmManager) activity.getSystemService(android.content.Context.ALARM_SERVICE);
-		assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2030-01-01 12:00:00").getTime(),
+		AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+		assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2030-01-01 12:00:00").getTime(),
 				Shadows.shadowOf(alarms).peekNextScheduledAlarm().triggerAtTime);
-		android.app.PendingIntent alarm = Shadows.shadowOf(alarms).getNextScheduledAlarm().operation;
+		PendingIntent alarm = Shadows.shadowOf(alarms).getNextScheduledAlarm().operation;
 		Intent reminder = Shadows.shadowOf(alarm).getSavedIntent();
-		assertEquals(com.privanor.yosport.broastcast.MyBroadcastReceiver.class.getName(), reminder.getComponent().getClassName());
+		assertEquals(MyBroadcastReceiver.class.getName(), reminder.getComponent().getClassName());
 		assertEquals("1", reminder.getStringExtra("MATCH_ID"));
 		// The alarm fires: the reminder is posted and taken off the list. A phone has an alarm sound.
-		android.net.Uri sound = android.media.RingtoneManager.getDefaultUri(android.media.RingtoneManager.TYPE_ALARM);
-		org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(activity, sound),
-				new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+		Uri sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, sound),
+				new ShadowMediaPlayer.MediaInfo(1000, 0));
 		alarm.send();
-		Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-		android.app.NotificationManager notifications = (android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
+		NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
 		assertEquals(1, Shadows.shadowOf(notifications).getAllNotifications().size());
 		assertTrue(!DateUtils.isInAlarmList(activity, "1"));
 		row(list, 1).findViewById(R.id.yo_btn4).performClick();
@@ -121,7 +146,7 @@ public class MainScreenTest {
 		assertTrue(!DateUtils.isInAlarmList(activity, "1"));
 		assertEquals(null, Shadows.shadowOf(alarms).peekNextScheduledAlarm());
 		row(list, 1).findViewById(R.id.yo_btn1).performClick();
-		Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
 		Fragment page = activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
 		assertEquals("http://127.0.0.1:8765/news/1", ((ContentItem) page).url);
 	}
@@ -145,7 +170,7 @@ public class MainScreenTest {
 
 	@Test
 	public void livescoreAndAccountTabsLoadTheirPages() throws Exception {
-		WebView web = (WebView) tab(4, com.dranovan.view.webview.WebViewFragment.class).getView().findViewById(R.id.webview);
+		WebView web = (WebView) tab(4, WebViewFragment.class).getView().findViewById(R.id.webview);
 		assertEquals("http://m.livescore.com", Shadows.shadowOf(web).getLastLoadedUrl());
 		WebFragment account = tab(5, WebFragment.class);
 		assertEquals("http://127.0.0.1:8765/account", Shadows.shadowOf(account.webView).getLastLoadedUrl());
@@ -157,26 +182,26 @@ public class MainScreenTest {
 		ListView leagues = (ListView) menu.getView().findViewById(R.id.listview);
 		assertEquals(2, leagues.getAdapter().getCount());
 		((ViewGroup) row(leagues, 0)).getChildAt(0).performClick();
-		Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
 		final LeagueFragment league = (LeagueFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
 		AppRun.runUntil(() -> league.matchAdapter != null && league.matchAdapter.getCount() == 2);
 		assertEquals(1, server.received("getbyleague").size());
 		// A reminder is set for the match's time, noon, and tapping again cancels it.
 		ListView matches = (ListView) league.getView().findViewById(R.id.yo_listview);
 		row(matches, 0).findViewById(R.id.yo_btn4).performClick();
-		android.app.AlarmManager alarms = (android.app.AlarmManager) activity.getSystemService(android.content.Context.ALARM_SERVICE);
-		assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2030-01-01 12:00:00").getTime(),
+		AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+		assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2030-01-01 12:00:00").getTime(),
 				Shadows.shadowOf(alarms).peekNextScheduledAlarm().triggerAtTime);
 		row(matches, 0).findViewById(R.id.yo_btn4).performClick();
 		assertEquals(null, Shadows.shadowOf(alarms).peekNextScheduledAlarm());
 	}
 
-	private com.privanor.yosport.v2.dialog.PaymentCardDialog register() throws Exception {
+	private PaymentCardDialog register() throws Exception {
 		TipsFragment tips = tab(3, TipsFragment.class);
 		tips.getView().findViewById(R.id.txtRegister).performClick();
-		Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-		return (com.privanor.yosport.v2.dialog.PaymentCardDialog) tips.getFragmentManager().getFragments().stream()
-				.filter(f -> f instanceof com.privanor.yosport.v2.dialog.PaymentCardDialog).findFirst().get();
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
+		return (PaymentCardDialog) tips.getFragmentManager().getFragments().stream()
+				.filter(f -> f instanceof PaymentCardDialog).findFirst().get();
 	}
 
 	@Test
@@ -187,10 +212,10 @@ public class MainScreenTest {
 
 	@Test
 	public void tipsRegisterTakesACardThatTheBackendRefuses() throws Exception {
-		final com.privanor.yosport.v2.dialog.PaymentCardDialog dialog = register();
-		((android.widget.EditText) dialog.getView().findViewById(R.id.txtInputSeri)).setText("123");
-		((android.widget.EditText) dialog.getView().findViewById(R.id.txtInputNumber)).setText("456");
-		((android.widget.Spinner) dialog.getView().findViewById(R.id.spinnerOperator)).setSelection(2);
+		final PaymentCardDialog dialog = register();
+		((EditText) dialog.getView().findViewById(R.id.txtInputSeri)).setText("123");
+		((EditText) dialog.getView().findViewById(R.id.txtInputNumber)).setText("456");
+		((Spinner) dialog.getView().findViewById(R.id.spinnerOperator)).setSelection(2);
 		dialog.getView().findViewById(R.id.btnPayment).performClick();
 		AppRun.runUntil(() -> "Thẻ không hợp lệ".equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals("VTE", server.received("scratchcard").get(0).get("provider"));
@@ -198,20 +223,20 @@ public class MainScreenTest {
 
 	@Test
 	public void actionBarHomeTogglesTheMenuAndItsEntriesOpenTheirScreens() throws Exception {
-		com.actionbarsherlock.view.MenuItem home = new com.actionbarsherlock.internal.view.menu.ActionMenuItem(activity, 0, android.R.id.home, 0, 0, "home");
+		MenuItem home = new ActionMenuItem(activity, 0, android.R.id.home, 0, 0, "home");
 		activity.onOptionsItemSelected(home);
 		assertTrue(activity.getSlidingMenu().isMenuShowing());
 		MenuFragment menu = (MenuFragment) activity.getSupportFragmentManager().findFragmentById(R.id.sliding_menu_content);
 		menu.getView().findViewById(R.id.smenu_premium).performClick();
-		assertEquals(com.privanor.yosport.v2.YoTrickActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(YoTrickActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		menu.getView().findViewById(R.id.smenu_ykien).performClick();
 		Intent feedback = Shadows.shadowOf(activity).getNextStartedActivity();
-		assertEquals(com.privanor.yosport.v2.YoWebviewActivity.class.getName(), feedback.getComponent().getClassName());
+		assertEquals(YoWebviewActivity.class.getName(), feedback.getComponent().getClassName());
 		assertEquals("http://127.0.0.1:8765/feedback", feedback.getStringExtra("yo_itent_link_web"));
 		menu.getView().findViewById(R.id.smenu_chiase).performClick();
 		AppRun.runUntil(() -> menu.getChildFragmentManager().findFragmentByTag("SHARE_DIALOG") != null);
 		menu.getView().findViewById(R.id.smenu_trangchu).performClick();
-		Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(!activity.getSlidingMenu().isMenuShowing());
 	}
 
@@ -222,10 +247,10 @@ public class MainScreenTest {
 		row(list, 1).findViewById(R.id.yo_btn3).performClick();
 		AppRun.runUntil(() -> live.getChildFragmentManager().findFragmentByTag("SHARE_DIALOG") != null
 				&& live.getChildFragmentManager().findFragmentByTag("SHARE_DIALOG").getView() != null);
-		android.support.v4.app.DialogFragment dialog = (android.support.v4.app.DialogFragment) live.getChildFragmentManager().findFragmentByTag("SHARE_DIALOG");
+		DialogFragment dialog = (DialogFragment) live.getChildFragmentManager().findFragmentByTag("SHARE_DIALOG");
 		dialog.getView().findViewById(R.id.dialog_share_btn).performClick();
 		AppRun.runUntil(() -> server.received("sharematch").size() == 1);
-		Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+		Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals(1, server.received("sharematch").size());
 		assertEquals("1", server.received("sharematch").get(0).get("matchid"));
 		assertTrue(activity.getSharedPreferences("share_facebook_match", 0).getBoolean("1", false));

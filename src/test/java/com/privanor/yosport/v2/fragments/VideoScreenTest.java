@@ -4,19 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.privanor.yosport.v2.AppRun;
 import com.privanor.yosport.v2.FocusItemFactory;
+import com.privanor.yosport.v2.YoVideoActivity2;
 import com.privanor.yosport.v2.YoVideoActivityV2;
 import com.privanor.yosport.v2.YoVideoTrailerActivity;
 import com.privanor.yosport.v2.data.Match;
+import com.privanor.yosport.v2.data.SortableItem;
 import com.privanor.yosport.v2.data.UserAccess;
 import com.privanor.yosport.v2.impl.DataCache;
 import com.privanor.yosport.v2.utils.DateUtils;
 import com.sellavex.xembongdatructiep.R;
+import com.sromku.simple.fb.Permission;
+import com.sromku.simple.fb.SimpleFacebook;
+import com.sromku.simple.fb.listeners.OnLoginListener;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -25,9 +36,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import backend.BackendServer;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.Date;
+import java.util.TimeZone;
 
 /** The video screens, with the backend replacement that the start has pointed the app at. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +65,7 @@ public class VideoScreenTest {
 	/** The device's user as the launcher loads it before its lists open these screens. */
 	private void loadUser(String device) throws Exception {
 		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, device);
-		java.net.HttpURLConnection request = (java.net.HttpURLConnection) new java.net.URL(server.url() + "api/getuser").openConnection();
+		HttpURLConnection request = (HttpURLConnection) new URL(server.url() + "api/getuser").openConnection();
 		request.setDoOutput(true);
 		request.getOutputStream().write(("deviceid=" + device).getBytes("UTF-8"));
 		UserAccess user = new UserAccess();
@@ -66,7 +87,7 @@ public class VideoScreenTest {
 				.put("url", server.url() + "hls/" + playlist + "/master.m3u8").put("introlink", server.url() + "hls/1/master.m3u8")
 				.put("facebookcommentid", "match1").put("isshare", 1)
 				.put("matchurl", new JSONObject().put("half1", server.url() + "hls/1/master.m3u8").put("half2", server.url() + "hls/1/master.m3u8"))
-				.put("livetabs", new org.json.JSONArray("[{\"name\":\"Bình luận\",\"values\":\"match1\",\"type\":2}]"));
+				.put("livetabs", new JSONArray("[{\"name\":\"Bình luận\",\"values\":\"match1\",\"type\":2}]"));
 		return new Intent(RuntimeEnvironment.getApplication(), screen)
 				.putExtra("yo_intent_item_type_video", type)
 				.putExtra("yo_intent_item_object", Match.toJson3(Match.parse(json, new FocusItemFactory())));
@@ -74,21 +95,21 @@ public class VideoScreenTest {
 
 	/** Logs in to Facebook through the sign-in stand-in, as the login button does. */
 	private static void logIn() throws InterruptedException {
-		com.sromku.simple.fb.SimpleFacebook.getInstance().login(new com.sromku.simple.fb.listeners.OnLoginListener() {
+		SimpleFacebook.getInstance().login(new OnLoginListener() {
 			@Override public void onLogin() { }
-			@Override public void onNotAcceptingPermissions(com.sromku.simple.fb.Permission.Type type) { }
+			@Override public void onNotAcceptingPermissions(Permission.Type type) { }
 			@Override public void onThinking() { }
 			@Override public void onException(Throwable throwable) { }
 			@Override public void onFail(String reason) { }
 		});
-		AppRun.runUntil(com.sromku.simple.fb.SimpleFacebook.getInstance()::isLogin);
+		AppRun.runUntil(SimpleFacebook.getInstance()::isLogin);
 	}
 
 	static String playing(VideoPlayerFragment player) {
-		return org.robolectric.util.ReflectionHelpers.getField(player.videoView, "uri").toString();
+		return ReflectionHelpers.getField(player.videoView, "uri").toString();
 	}
 
-	static VideoPlayerFragment player(android.support.v4.app.FragmentActivity activity) {
+	static VideoPlayerFragment player(FragmentActivity activity) {
 		Fragment f = activity.getSupportFragmentManager().findFragmentById(R.id.frame_top_content);
 		return f instanceof VideoPlayerFragment ? (VideoPlayerFragment) f : null;
 	}
@@ -104,8 +125,8 @@ public class VideoScreenTest {
 
 	@Test
 	public void olderPlayerPlaysTheLiveLinkAndKeepsTheCountedViews() throws Exception {
-		final com.privanor.yosport.v2.YoVideoActivity2 activity = Robolectric.buildActivity(com.privanor.yosport.v2.YoVideoActivity2.class,
-				open(com.privanor.yosport.v2.YoVideoActivity2.class, 4)).setup().get();
+		final YoVideoActivity2 activity = Robolectric.buildActivity(YoVideoActivity2.class,
+				open(YoVideoActivity2.class, 4)).setup().get();
 		AppRun.runUntil(() -> Match.fromJson2(activity.getIntent().getStringExtra("yo_intent_item_object")).getViews() == 121);
 		Fragment player = activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
 		AppRun.runUntil(() -> ((VideoPlayerFragment) player).videoView.isPlaying());
@@ -127,12 +148,12 @@ public class VideoScreenTest {
 		final YoVideoActivityV2 activity = Robolectric.buildActivity(YoVideoActivityV2.class, open(YoVideoActivityV2.class, 6)).setup().get();
 		AppRun.runUntil(() -> player(activity) != null && player(activity).urls != null && player(activity).videoView.isPlaying());
 		final VideoPlayerFragment player = player(activity);
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+		Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
 		long before = player.videoView.getCurrentPosition();
 		assertTrue(before >= 10000);
-		player.videoView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
-		player.videoView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
-		assertEquals(android.view.View.VISIBLE, player.changePanel.getVisibility());
+		player.videoView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+		player.videoView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+		assertEquals(View.VISIBLE, player.changePanel.getVisibility());
 		player.lowButton.performClick();
 		assertEquals(false, player.lowButton.isEnabled());
 		assertEquals(server.url() + "hls/1/282000.m3u8", playing(player));
@@ -149,23 +170,23 @@ public class VideoScreenTest {
 	@Test
 	public void theLiveButtonTurnsOnceTheMatchHasStartedAndOnTheFirstHalfPlaysTheLiveStream() throws Exception {
 		// An afternoon here, and a match that started an hour ago.
-		java.util.TimeZone zone = java.util.TimeZone.getDefault();
-		int utcHour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
-		java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(String.format("GMT%+d", (15 - utcHour + 36) % 24 - 12)));
+		TimeZone zone = TimeZone.getDefault();
+		int utcHour = ZonedDateTime.now(ZoneOffset.UTC).getHour();
+		TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+d", (15 - utcHour + 36) % 24 - 12)));
 		try {
 			Intent intent = open(YoVideoActivityV2.class, 5, "9");
-			String started = DateUtils.formatDateTime(new java.util.Date(System.currentTimeMillis() - 3600000));
+			String started = DateUtils.formatDateTime(new Date(System.currentTimeMillis() - 3600000));
 			intent.putExtra("yo_intent_item_object", new JSONObject(intent.getStringExtra("yo_intent_item_object")).put("time", started).toString());
 			final YoVideoActivityV2 activity = Robolectric.buildActivity(YoVideoActivityV2.class, intent).setup().get();
 			AppRun.runUntil(() -> player(activity) != null && player(activity).videoView.isPlaying()
 					&& player(activity).liveAnimationShown);
 			player(activity).liveButton.performClick();
-			Intent live = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+			Intent live = Shadows.shadowOf(activity).getNextStartedActivity();
 			final YoVideoActivityV2 next = Robolectric.buildActivity(YoVideoActivityV2.class, live).setup().get();
 			AppRun.runUntil(() -> player(next) != null && player(next).videoView.isPlaying());
 			assertEquals(server.url() + "hls/9/master.m3u8", playing(player(next)));
 		} finally {
-			java.util.TimeZone.setDefault(zone);
+			TimeZone.setDefault(zone);
 		}
 	}
 
@@ -188,7 +209,7 @@ public class VideoScreenTest {
 		final CommentsFragment comments = (CommentsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.sliding_menu_content);
 		comments.commentInput.setText("Trận hay");
 		comments.getView().findViewById(R.id.fb_btn_send).performClick();
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+		Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals(0, comments.comments.size());
 		logIn();
 		comments.commentInput.setText("Trận hay");
@@ -201,14 +222,14 @@ public class VideoScreenTest {
 		AppRun.runUntil(() -> again.getSupportFragmentManager().findFragmentById(R.id.sliding_menu_content) instanceof CommentsFragment
 				&& ((CommentsFragment) again.getSupportFragmentManager().findFragmentById(R.id.sliding_menu_content)).comments.size() == 1);
 		final CommentsFragment listed = (CommentsFragment) again.getSupportFragmentManager().findFragmentById(R.id.sliding_menu_content);
-		listed.comments.add(new com.privanor.yosport.v2.data.SortableItem());
-		android.view.View row = listed.adapter.getView(0, null, listed.commentList);
-		assertEquals("", ((android.widget.TextView) listed.adapter.getView(1, row, listed.commentList).findViewById(R.id.fb_user_name)).getText().toString());
+		listed.comments.add(new SortableItem());
+		View row = listed.adapter.getView(0, null, listed.commentList);
+		assertEquals("", ((TextView) listed.adapter.getView(1, row, listed.commentList).findViewById(R.id.fb_user_name)).getText().toString());
 	}
 
 	@Test
 	public void aRecreatedScreenPlaysTheSameLinkWithTheSameMatchAndComments() throws Exception {
-		org.robolectric.android.controller.ActivityController<YoVideoActivityV2> screen = Robolectric.buildActivity(YoVideoActivityV2.class, open(YoVideoActivityV2.class, 6)).setup();
+		ActivityController<YoVideoActivityV2> screen = Robolectric.buildActivity(YoVideoActivityV2.class, open(YoVideoActivityV2.class, 6)).setup();
 		AppRun.runUntil(() -> player(screen.get()) != null && player(screen.get()).videoView.isPlaying());
 		screen.recreate();
 		final YoVideoActivityV2 activity = screen.get();
