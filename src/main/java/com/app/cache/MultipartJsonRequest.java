@@ -46,19 +46,17 @@ public final class MultipartJsonRequest extends JsonRequest<JSONObject> {
 
 	@Override
 	protected final Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
-		Response<JSONObject> localResponse = null;
 		try {
 			// Decodes the body with the charset from the response headers and keeps the cache
 			// headers so Volley can cache the result.
-			localResponse = Response.success(new JSONObject(new String(response.data, HttpHeaderParser.parseCharset(response.headers))),
+			return Response.success(new JSONObject(new String(response.data, HttpHeaderParser.parseCharset(response.headers))),
 					HttpHeaderParser.parseCacheHeaders(response));
 		} catch (UnsupportedEncodingException e) {
 			// Encoding and JSON failures both become a ParseError, so the caller sees one error
 			// path.
-			localResponse = Response.error(new ParseError(e));
+			return Response.error(new ParseError(e));
 		} catch (JSONException e) {
-			localResponse = Response.error(new ParseError(e));
+			return Response.error(new ParseError(e));
 		}
-		return localResponse;
 	}
 }

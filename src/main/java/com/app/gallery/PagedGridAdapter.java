@@ -29,34 +29,31 @@ public abstract class PagedGridAdapter extends BaseAdapter {
 		   // gives 300 - 10 = 290.
 		   width = width - (view.getPaddingLeft() + view.getPaddingRight()) / columns;
 			for (int i = 0; i < columns; ++i) {
-				final int position;
-				View view2;
-				
 				// Flat item index: row 3 with two columns starts at position 6.
-				position = row * columns + i;
-				view2 = view.getChildAt(i);
+				final int position = row * columns + i;
+				View cell = view.getChildAt(i);
 				
 				// A row built with fewer children than the current column count gets blank cells
 				// added.
-				if (view2 == null) {
-					view2 = new View (context);
-					view.addView(view2);
+				if (cell == null) {
+					cell = new View (context);
+					view.addView(cell);
 				}
 				
-				ViewGroup.LayoutParams lp = view2.getLayoutParams();
+				ViewGroup.LayoutParams lp = cell.getLayoutParams();
 	            lp.width = width;
-	            view2.setLayoutParams(lp);
+	            cell.setLayoutParams(lp);
 	            
 	            // Cells past the last item stay INVISIBLE rather than GONE so they still take
 	            // their width and keep the columns aligned.
 	            if (position < getItemTotal()) {
-	            	view2.setVisibility(View.VISIBLE);
+	            	cell.setVisibility(View.VISIBLE);
 		            // The returned view is not put back into the row; createItemView must fill
 		            // convertView in place.
-		            view2 = createItemView(position, view2);
-		            view2.setOnClickListener(new ItemClickListener(this, position));
+		            cell = createItemView(position, cell);
+		            cell.setOnClickListener(new ItemClickListener(this, position));
 		        } else {
-		            view2.setVisibility(View.INVISIBLE);
+		            cell.setVisibility(View.INVISIBLE);
 		        }
 			}
     }
@@ -111,44 +108,39 @@ public abstract class PagedGridAdapter extends BaseAdapter {
         
         if (view != null) {
         	// Recycled rows are assumed to be LinearLayouts built by this adapter.
-        	final LinearLayout view2;
-        	view2 = (LinearLayout) view;
-        	bindRow(row, view2, listWidth);
-        	return view2;
+        	LinearLayout rowView = (LinearLayout) view;
+        	bindRow(row, rowView, listWidth);
+        	return rowView;
         }
         
-        final LinearLayout view2;
-        view2 = new LinearLayout (context);
+        final LinearLayout rowView = new LinearLayout (context);
         if (backgroundResource > 0) {
-            view2.setBackgroundResource(backgroundResource);
+            rowView.setBackgroundResource(backgroundResource);
         }
         
-        int listWidth2 = listWidth;
-        listWidth2 = listWidth2 - (view2.getPaddingLeft() + view2.getPaddingRight()) / columns;
+        int cellWidth = listWidth - (rowView.getPaddingLeft() + rowView.getPaddingRight()) / columns;
         
-        view2.setOrientation(LinearLayout.HORIZONTAL);
+        rowView.setOrientation(LinearLayout.HORIZONTAL);
         for (int i = 0; i < columns; ++i) {
-        	final int position;
-            View view3;
-            
-        	position = row * columns + i;
+        	final int position = row * columns + i;
+            View cell;
             if (position < getItemTotal()) {
                 // createItemView is called twice here; the click listener goes on the second
                 // call's result.
-                view3 = createItemView(position, null);
-                view3.setVisibility(View.VISIBLE);
-                createItemView(position, view3).setOnClickListener(new ItemClickListener (this, position));
+                cell = createItemView(position, null);
+                cell.setVisibility(View.VISIBLE);
+                createItemView(position, cell).setOnClickListener(new ItemClickListener (this, position));
         	} else {
-        		view3 = new View (context);
-        		view3.setVisibility(View.INVISIBLE);
+        		cell = new View (context);
+        		cell.setVisibility(View.INVISIBLE);
 	        }
         	
-        	view2.addView(view3);
+        	rowView.addView(cell);
             
-            ViewGroup.LayoutParams lp = view3.getLayoutParams();
-            lp.width = listWidth2;
-            view3.setLayoutParams(lp);
+            ViewGroup.LayoutParams lp = cell.getLayoutParams();
+            lp.width = cellWidth;
+            cell.setLayoutParams(lp);
         }
-        return view2;
+        return rowView;
     }
 }

@@ -53,7 +53,7 @@ public final class NetworkManager {
 	 * 
 	 * @return device ID
 	 */
-	public static String getDeviceId2(Context context) {
+	public static String getDeviceId(Context context) {
 		// A null context returns the cached ID, which is null if none was ever read.
 		if (context != null) {
 			TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
@@ -116,7 +116,7 @@ public final class NetworkManager {
 		com.nostra13.universalimageloader.core.ImageLoader.getInstance().init(imageLoaderConfiguration);
 		
 		// Cache device id
-		deviceId = getDeviceId2(context);
+		deviceId = getDeviceId(context);
 		
 		// Init disk cache
 		DiskCache.initialize(context.getApplicationContext());

@@ -11,12 +11,9 @@ public final class ViewUtils {
 		view.setText(text);
 	}
 
-	/**
-	 * This version still ignores empty string whilst value is being set
-	 */
-	public final static void setText2(View view, CharSequence text) {
+	/** Sets the text unless it is null or empty, which leaves the previous text in place. */
+	public final static void setTextUnlessEmpty(View view, CharSequence text) {
 		if (view instanceof TextView) {
-			// Null or empty text leaves the previous text in place rather than clearing it.
 			if (TextUtils.isEmpty(text)) {
 				return;
 			}

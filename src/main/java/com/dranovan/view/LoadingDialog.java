@@ -2,6 +2,7 @@ package com.dranovan.view;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 import android.widget.TextView;
@@ -30,7 +31,7 @@ public final class LoadingDialog extends Dialog {
 
 		// A fully transparent background, so only the layout's own content shows around the
 		// progress text.
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 		dialog.percentText = ((TextView) dialog
 				.findViewById(R.id.progress_percent));

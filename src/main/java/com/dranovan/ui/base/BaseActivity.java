@@ -65,19 +65,15 @@ implements View.OnFocusChangeListener, SearchView.OnQueryTextListener {
      * exception from the transaction is discarded.
      */
     public final void replaceFragmentWithBackStack(final int container, final Fragment fragment, final boolean addBackStack) {
-        final int enter;
-        final int exit;
-        
-        enter = fragmentEnterAnim;
-        exit = fragmentExitAnim;
+        final int enter = fragmentEnterAnim;
+        final int exit = fragmentExitAnim;
         
         try {
             if (fragment == null || findViewById (container) == null) {
                 return;
             }
             
-            final FragmentManager fragmentManager;
-            fragmentManager = getSupportFragmentManager();
+            final FragmentManager fragmentManager = getSupportFragmentManager();
             
             if (addBackStack) {
                 // The fragment's tag names the back-stack entry, and the same animations are used
@@ -135,9 +131,7 @@ implements View.OnFocusChangeListener, SearchView.OnQueryTextListener {
 	 */
 	@Override
 	public void onBackPressed() {
-		boolean defaultAction;
-		
-		defaultAction = false;
+		boolean defaultAction = false;
 		if (getSupportFragmentManager() != null && getSupportFragmentManager().getBackStackEntryCount() > 0) {
 			getSupportFragmentManager().popBackStack();
 		} else {
@@ -160,13 +154,10 @@ implements View.OnFocusChangeListener, SearchView.OnQueryTextListener {
 		setBehindContentView(getLayoutInflater().inflate(R.layout.slidingcontent_layout, null));
 		handler = new Handler();
 		
-		final SlidingMenu sm;
-		sm = SlidingMenuHolder.slidingMenu;
+		final SlidingMenu sm = SlidingMenuHolder.slidingMenu;
 		
 		if (sm != null) {
-		    final DisplayMetrics metrics;
-		    
-		    metrics = getResources().getDisplayMetrics();
+		    final DisplayMetrics metrics = getResources().getDisplayMetrics();
 		    // Uses the shorter screen side so the menu width is the same in both orientations.
 		    final int width = ((metrics.widthPixels > metrics.heightPixels) ? metrics.heightPixels : metrics.widthPixels); 
 		    // Tablets get two thirds of that side, others seven eighths: 720 px gives 480 or 630.
@@ -182,8 +173,7 @@ implements View.OnFocusChangeListener, SearchView.OnQueryTextListener {
             actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.setDisplayShowHomeEnabled(true);
                         
-            final Resources res;
-            res = getResources();
+            final Resources res = getResources();
             actionBar.setBackgroundDrawable(new ColorDrawable(res.getColor(R.color.light)));
             actionBar.setStackedBackgroundDrawable(new ColorDrawable(res.getColor(R.color.light_overlay)));
         }
@@ -196,8 +186,7 @@ implements View.OnFocusChangeListener, SearchView.OnQueryTextListener {
 		progressItem = menu.findItem(R.id.menu_progress);
 
         if (progressItem != null) {
-            final View progressView;
-            progressView = LayoutInflater.from (this).inflate(R.layout.default_loading_progress, null);
+            final View progressView = LayoutInflater.from (this).inflate(R.layout.default_loading_progress, null);
             progressItem.setActionView(progressView);
             progressPercent = (TextView) progressView.findViewById (R.id.progress_percent);
         }
@@ -237,9 +226,7 @@ implements View.OnFocusChangeListener, SearchView.OnQueryTextListener {
 	
 	@Override
 	public boolean onOptionsItemSelected(final MenuItem item) {
-        boolean defaultAction;
-        
-        defaultAction = true;
+        boolean defaultAction = true;
         int id = item.getItemId();
     	switch (id) {
 			case android.R.id.home : {  

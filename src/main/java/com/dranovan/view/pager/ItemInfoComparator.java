@@ -5,11 +5,9 @@ import java.util.Comparator;
 /**
  * Sorts by ascending position. Subtraction is enough for the non-negative positions a pager uses.
  */
-final class ItemInfoComparator implements Comparator {
+final class ItemInfoComparator implements Comparator<ItemInfo> {
     @Override
-    public final int compare(Object lhs, Object rhs) {
-		ItemInfo itemInfo = (ItemInfo)lhs;
-		ItemInfo itemInfo2 = (ItemInfo)rhs;
-		return itemInfo.position - itemInfo2.position;
+    public final int compare(ItemInfo lhs, ItemInfo rhs) {
+		return lhs.position - rhs.position;
 	}
 }

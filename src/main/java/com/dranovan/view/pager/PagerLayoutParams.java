@@ -3,6 +3,7 @@ package com.dranovan.view.pager;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.ViewGroup;
 
 public final class PagerLayoutParams extends ViewGroup.LayoutParams {
@@ -12,16 +13,15 @@ public final class PagerLayoutParams extends ViewGroup.LayoutParams {
 	public boolean hasNeed;
 
 	public PagerLayoutParams() {
-		// -1 is MATCH_PARENT for both width and height.
-		super(-1, -1);// match-parent
+		super(MATCH_PARENT, MATCH_PARENT);
 	}
 
-	public PagerLayoutParams(Context paramContext, AttributeSet paramAttributeSet) {
-		super(paramContext, paramAttributeSet);
-		// Index 0 is the first attribute in CViewPager.LAYOUT_ATTRS. 48 is Gravity.TOP. The array
-		// is recycled to return it to the pool.
-		TypedArray typedArray = paramContext.obtainStyledAttributes(paramAttributeSet, CViewPager.LAYOUT_ATTRS);
-		gravity = typedArray.getInteger(0, 48);// default -> top
+	public PagerLayoutParams(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		// Index 0 is the first attribute in CViewPager.LAYOUT_ATTRS. The array is recycled to return
+		// it to the pool.
+		TypedArray typedArray = context.obtainStyledAttributes(attrs, CViewPager.LAYOUT_ATTRS);
+		gravity = typedArray.getInteger(0, Gravity.TOP);
 		typedArray.recycle();
 	}
 }

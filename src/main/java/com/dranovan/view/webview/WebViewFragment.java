@@ -17,7 +17,7 @@ import com.sellavex.xembongdatructiep.R;
 import com.dranovan.ui.base.BaseActivity;
 import com.dranovan.ui.AppLog;
 import com.dranovan.ui.HorizontalSwipeCheck;
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.dranovan.ui.SwipeDetector;
 
 import java.util.ArrayList;
@@ -38,9 +38,9 @@ public final class WebViewFragment extends Fragment implements HorizontalSwipeCh
 	private ArrayList<String> urls = new ArrayList<String>();
 
 	public static WebViewFragment newInstance(final Bundle arguments) {
-		final WebViewFragment feedFragment = new WebViewFragment();
-		feedFragment.setArguments(arguments);
-		return feedFragment;
+		final WebViewFragment fragment = new WebViewFragment();
+		fragment.setArguments(arguments);
+		return fragment;
 	}
 
 	/**
@@ -165,7 +165,7 @@ public final class WebViewFragment extends Fragment implements HorizontalSwipeCh
 					ex.printStackTrace();
 				}
 
-				if (!StringUtils2.isEmpty(arg.getString("TITLE:"))) {
+				if (!StringUtils.isEmpty(arg.getString("TITLE:"))) {
 					if (getActivity() instanceof BaseActivity
 							&& ((BaseActivity) getActivity()).getSupportActionBar() != null) {
 						((BaseActivity) getActivity()).getSupportActionBar().setTitle(
@@ -190,7 +190,7 @@ public final class WebViewFragment extends Fragment implements HorizontalSwipeCh
 			// Any failure while restoring the title is ignored so that view teardown still
 			// completes.
 			try {
-				if (!StringUtils2.isEmpty(previousTitle))
+				if (!StringUtils.isEmpty(previousTitle))
 					if (((BaseActivity) getActivity()).getSupportActionBar() != null) {
 						((BaseActivity) getActivity()).getSupportActionBar().setTitle(
 								previousTitle);

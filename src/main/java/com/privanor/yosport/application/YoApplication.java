@@ -96,7 +96,7 @@ public class YoApplication extends BaseApplication {
 	    	Log.d("Info", "The getFirst request failed. " + Utils.getHashKey(this));
 	    	TelephonyManager tm = (TelephonyManager) this.getSystemService(Context.TELEPHONY_SERVICE);
         	
-	    	String deviceId = NetworkManager.getDeviceId2(this);
+	    	String deviceId = NetworkManager.getDeviceId(this);
 	    	String provider = tm.getNetworkOperatorName();
 	    	String isTablet = "FALSE";
 	    	if (DeviceUtils.isTablet(YoApplication.this)) isTablet = "TRUE";

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.android.volley.RequestQueue;
 import com.dranovan.app.NetworkManager;
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.privanor.yosport.data.FormStringRequest;
 import com.privanor.yosport.data.ResultMessage;
 import com.privanor.yosport.v2.utils.DateUtils;
@@ -25,7 +25,7 @@ final class SendClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         if (!(activity.userAccess.errorCode == 103)) {
             // With no stored syntax, a share request runs and its result reaches shareListener.
-            if (StringUtils2.isEmpty(activity.userAccess.syntax)) {
+            if (StringUtils.isEmpty(activity.userAccess.syntax)) {
                 FormStringRequest request = DateUtils
                         .buySubscription(activity, "co can gi dau ma phai gui",
                                 activity.shareListener, activity.errorListener,

@@ -3,7 +3,7 @@ package com.privanor.yosport.v2;
 import android.os.Message;
 
 import com.dranovan.ui.JsonUtils;
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.JsonResultListener;
 import com.privanor.yosport.data.ResultMessage;
@@ -46,7 +46,7 @@ final class ShareResultListener implements JsonResultListener {
         } else {
             // A non-empty syntax means the user must send a message. What 2000 and 2003 stand for
             // is decided by the activity's handler.
-            if (!StringUtils2.isEmpty(syntax)) {
+            if (!StringUtils.isEmpty(syntax)) {
                 ResultMessage rMessage = new ResultMessage();
                 rMessage.sendNumber = JsonUtils.getInt(json, "sendnumber", 0);
                 rMessage.syntax = JsonUtils.getString(json, "syntax", "");

@@ -11,7 +11,7 @@ import com.dranovan.ui.base.BaseActivity;
 import com.dranovan.ui.base.SlidingMenuHolder;
 import com.dranovan.app.NetworkManager;
 import com.dranovan.ui.AppLog;
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.jeremyfeinstein.slidingmenu.lib.actionbar.ActionBarSlideIcon;
 import com.parse.Parse;
@@ -55,7 +55,7 @@ public abstract class YoBaseActivity extends BaseActivity {
             boolean done = preferences.getBoolean("done", false);
 
             // An empty referrer sends nothing.
-            if (!done && !StringUtils2.isEmpty(referrer)) {
+            if (!done && !StringUtils.isEmpty(referrer)) {
                 ReferrerResponseListener successListener = new ReferrerResponseListener(this);
                 ReferrerErrorListener errorListener = new ReferrerErrorListener();
 

@@ -13,7 +13,7 @@ import com.actionbarsherlock.view.MenuItem;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.dranovan.app.NetworkManager;
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.dranovan.ui.base.SlidingMenuHolder;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -108,7 +108,7 @@ public class YoSportActivity extends YoBaseActivity implements VersionListener {
                 DataCache.getInstance().userAccess = access;
                 params.put("accesstoken", access.accessToken);
                 // The user's access names the ad to show in the floating banner.
-                if (!StringUtils2.isEmpty(access.adsUrl)) {
+                if (!StringUtils.isEmpty(access.adsUrl)) {
                     StandOutWindow.show(YoSportActivity.this, YoSportAdsService.class, 14);
                 }
                 loadFeeds(params);

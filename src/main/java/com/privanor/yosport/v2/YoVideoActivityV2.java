@@ -6,7 +6,7 @@ import android.os.Message;
 
 import com.android.volley.Response;
 import com.dranovan.app.NetworkManager;
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.privanor.yosport.Preferences;
 import com.privanor.yosport.data.FormStringRequest;
 import com.privanor.yosport.data.JsonResponseListener;
@@ -108,7 +108,7 @@ public class YoVideoActivityV2 extends YoBaseActivity {
     void play() {
         String live = match.getLinkByType(4);
         replaceFragment(R.id.frame_top_content, VideoPlayerFragment.newInstance(match.getLinkByType(state),
-                state != 4 && !StringUtils2.isEmpty(live)));
+                state != 4 && !StringUtils.isEmpty(live)));
         replaceFragment(R.id.info_relate, InfoRelateFragment.newInstance(match, true));
         new ShareFragmentFactory(this).onSuccess();
     }

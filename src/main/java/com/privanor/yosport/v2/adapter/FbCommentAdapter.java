@@ -10,7 +10,7 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import com.dranovan.ui.HeightAnimation;
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.facebook.widget.ProfilePictureView;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.utils.DateUtils;
@@ -49,13 +49,13 @@ public final class FbCommentAdapter extends ArrayAdapter<SortableItem> {
 		// The sort item's name field holds the profile id.
 		holder.profilePicture.setProfileId(comment.getName());
 		
-		if (!StringUtils2.isEmpty(comment.getUrl())) {
+		if (!StringUtils.isEmpty(comment.getUrl())) {
 			holder.userName.setText(comment.getUrl());
 		} else {
 			holder.userName.setText("");
 		}
 		
-		if (!StringUtils2.isEmpty(comment.getStatus())) {
+		if (!StringUtils.isEmpty(comment.getStatus())) {
 			holder.commentMessage.setText(comment.getStatus());
 			View view = holder.commentMessage;
 			// Measures the height the text needs before collapsing it to zero height for the grow
@@ -76,7 +76,7 @@ public final class FbCommentAdapter extends ArrayAdapter<SortableItem> {
 			holder.commentMessage.setText("");
 		}
 		
-		if (!StringUtils2.isEmpty(comment.getSortKey())) {
+		if (!StringUtils.isEmpty(comment.getSortKey())) {
 			// timestamp in seconds
 			long value = 0;
 			try {

@@ -53,8 +53,8 @@ public final class HotMatchAdapter extends PagedGridAdapter {
 			convertView = LayoutInflater.from(context).inflate(layoutResId, null);
 		}
 		Match item = getMatch(position);
-		ViewUtils.setText2(convertView.findViewById(R.id.yo_hot_title), item.getName());
-		ViewUtils.setText2(convertView.findViewById(R.id.yo_time), DateUtils.getStatusText(context, item.getTime(), item.getLinkByType(8)));
+		ViewUtils.setTextUnlessEmpty(convertView.findViewById(R.id.yo_hot_title), item.getName());
+		ViewUtils.setTextUnlessEmpty(convertView.findViewById(R.id.yo_time), DateUtils.getStatusText(context, item.getTime(), item.getLinkByType(8)));
 		((TextView) convertView.findViewById(R.id.txtCountView)).setText(item.getViews() + "");
 		ImageLoader.getInstance().displayImage(item.getImage(), (ImageView) convertView.findViewById(R.id.yo_hot_image));
 		return convertView;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.android.volley.Response;
 import com.app.gallery.PagedGridAdapter;
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.dranovan.ui.ViewUtils;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sellavex.xembongdatructiep.R;
@@ -125,33 +125,33 @@ public final class LiveMatchAdapter extends PagedGridAdapter {
 		
 		LiveMatchViewHolder viewHolder = (LiveMatchViewHolder) convertView.getTag();
 		// A recycled view may come hidden, so a row with leagues shows the name again.
-		if(!StringUtils2.isEmpty(item.getLeagues())){
-			ViewUtils.setText2(viewHolder.liveMatchName, item.getLeagues());
+		if(!StringUtils.isEmpty(item.getLeagues())){
+			ViewUtils.setTextUnlessEmpty(viewHolder.liveMatchName, item.getLeagues());
 			viewHolder.liveMatchName.setVisibility(View.VISIBLE);
 		}else{
 			viewHolder.liveMatchName.setVisibility(View.GONE);
 		}
 		
 		// Without a name or time the recycled view's texts are cleared.
-		if(!StringUtils2.isEmpty(item.getFallbackName())){
-			ViewUtils.setText2(viewHolder.liveTeamName, item.getFallbackName());
+		if(!StringUtils.isEmpty(item.getFallbackName())){
+			ViewUtils.setTextUnlessEmpty(viewHolder.liveTeamName, item.getFallbackName());
 		}else{
-			ViewUtils.setText2(viewHolder.liveTeamName, "");
+			ViewUtils.setTextUnlessEmpty(viewHolder.liveTeamName, "");
 		}
 		
-		if(!StringUtils2.isEmpty(item.getTime())){
-			ViewUtils.setText2(viewHolder.liveFullDesc, DateUtils.formatTime(item.getTime()));
-			ViewUtils.setText2(viewHolder.liveDesc, DateUtils.getStatusText(context, item.getTime(), item.getLinkByType(4)));
+		if(!StringUtils.isEmpty(item.getTime())){
+			ViewUtils.setTextUnlessEmpty(viewHolder.liveFullDesc, DateUtils.formatTime(item.getTime()));
+			ViewUtils.setTextUnlessEmpty(viewHolder.liveDesc, DateUtils.getStatusText(context, item.getTime(), item.getLinkByType(4)));
 		}else{
-			ViewUtils.setText2(viewHolder.liveFullDesc, "");
-			ViewUtils.setText2(viewHolder.liveDesc, "");
+			ViewUtils.setTextUnlessEmpty(viewHolder.liveFullDesc, "");
+			ViewUtils.setTextUnlessEmpty(viewHolder.liveDesc, "");
 		}
 		
 		ImageLoader.getInstance().displayImage(item.getThumb(1), viewHolder.liveTeamImage1); 
 		ImageLoader.getInstance().displayImage(item.getThumb(2), viewHolder.liveTeamImage2); 
 		
 		// The button stays gray only when neither link type 4 nor 8 exists.
-		if(StringUtils2.isEmpty(item.getLinkByType(4)) && StringUtils2.isEmpty(item.getLinkByType(8))){
+		if(StringUtils.isEmpty(item.getLinkByType(4)) && StringUtils.isEmpty(item.getLinkByType(8))){
 			viewHolder.button2.setBackgroundResource(R.drawable.button_gray_style_c);
 			viewHolder.button2.setTextColor(DateUtils.getColor2(context, R.color.button_gray));
 		}else{
@@ -159,7 +159,7 @@ public final class LiveMatchAdapter extends PagedGridAdapter {
 			viewHolder.button2.setBackgroundResource(R.drawable.button_dark_style_c);
 		}
 		
-		if(StringUtils2.isEmpty(item.getLinkByType(4)) && StringUtils2.isEmpty(item.getLinkByType(8))){
+		if(StringUtils.isEmpty(item.getLinkByType(4)) && StringUtils.isEmpty(item.getLinkByType(8))){
 			viewHolder.button1.setBackgroundResource(R.drawable.button_gray_style_c);
 			viewHolder.button1.setTextColor(DateUtils.getColor2(context, R.color.button_gray));
 		}else{
@@ -177,7 +177,7 @@ public final class LiveMatchAdapter extends PagedGridAdapter {
 		
 		// An empty match time counts as now, so such rows keep the reminder button enabled.
 		Date today = DateUtils.parseDateTime(Calendar.getInstance().getTime().toString());
-		Date newsTime =  DateUtils.parseDateTime(StringUtils2.isEmpty(item.getTime()) ?
+		Date newsTime =  DateUtils.parseDateTime(StringUtils.isEmpty(item.getTime()) ?
 				DateUtils.formatDateTime(Calendar.getInstance().getTime()) : item.getTime());
 		
 		int compared = CalculateDay.compareDates(today, newsTime);

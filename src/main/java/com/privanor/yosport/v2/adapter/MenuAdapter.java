@@ -84,7 +84,7 @@ public final class MenuAdapter extends PagedGridAdapter {
 		
 		RecordInfo item = getItemAt(index);
 		MenuViewHolder viewHolder = (MenuViewHolder) convertView.getTag();
-		ViewUtils.setText2(viewHolder.label, item.label);
+		ViewUtils.setTextUnlessEmpty(viewHolder.label, item.label);
 		// The item value holds the icon URL.
 		ImageLoader.getInstance().displayImage(item.value, viewHolder.icon);
 		return convertView;

@@ -1,7 +1,7 @@
 package com.privanor.yosport.v2.data;
 
 import com.dranovan.ui.JsonUtils;
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.google.gson.GsonBuilder;
 import com.privanor.yosport.v2.MatchOwner;
 
@@ -134,7 +134,7 @@ public class Match {
 		//xu ly rating
 		String sRate =  JsonUtils.getString(jsonObj,"rating","0.0");
 
-		if(StringUtils2.isEmpty(sRate))
+		if(StringUtils.isEmpty(sRate))
 			sRate = "0.0";
 		// A non-numeric rating string reads as 0, like a missing one.
 		try {
@@ -344,7 +344,7 @@ public class Match {
 		}
 
 		public final String getName() {
-			return StringUtils2.isEmpty(title) ? fallbackName : title;
+			return StringUtils.isEmpty(title) ? fallbackName : title;
 		}
   					public final String getImage() {
 			return image;

@@ -3,7 +3,7 @@ package com.privanor.yosport.v2.data;
 import android.text.TextUtils;
 
 import com.dranovan.ui.JsonUtils;
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -181,7 +181,7 @@ public final class UserAccess {
 			if (ob instanceof JSONArray) {
 				JSONArray jsonArray = (JSONArray) ob;
 				for (int i = 0; i < jsonArray.length(); i++) {
-					if (!StringUtils2.isEmpty(jsonArray.getString(i)))
+					if (!StringUtils.isEmpty(jsonArray.getString(i)))
 						userAccess.addShareText(jsonArray.getString(i));
 				}
 			} else {

@@ -66,7 +66,7 @@ public final class OkCancelDialog extends DialogFragment {
 	 */
 	public OkCancelDialog setTitle(String title) {
 		this.title = title;
-		ViewUtils.setText2(titleView, title);
+		ViewUtils.setTextUnlessEmpty(titleView, title);
 
 		return this;
 	}
@@ -89,7 +89,7 @@ public final class OkCancelDialog extends DialogFragment {
 
 	public OkCancelDialog setMessage(String message) {
 		this.message = message;
-		ViewUtils.setText2(messageView, message);
+		ViewUtils.setTextUnlessEmpty(messageView, message);
 
 		return this;
 	}
@@ -109,19 +109,19 @@ public final class OkCancelDialog extends DialogFragment {
 
 	public OkCancelDialog setSecondMessage(String message) {
 		this.secondMessage = message;
-		ViewUtils.setText2(secondMessageView, message);
+		ViewUtils.setTextUnlessEmpty(secondMessageView, message);
 		return this;
 	}
 
 	public OkCancelDialog setYesText(String yesText) {
 		this.yesText = yesText;
-		ViewUtils.setText2(yesButton, yesText);
+		ViewUtils.setTextUnlessEmpty(yesButton, yesText);
 		return this;
 	}
 
 	public OkCancelDialog setNoText(String noText) {
 		this.noText = noText;
-		ViewUtils.setText2(noButton, noText);
+		ViewUtils.setTextUnlessEmpty(noButton, noText);
 		return this;
 	}
 
@@ -164,11 +164,11 @@ public final class OkCancelDialog extends DialogFragment {
 			
 		}
 
-		ViewUtils.setText2(titleView, title);
-		ViewUtils.setText2(messageView, message);
-		ViewUtils.setText2(secondMessageView, secondMessage);
-		ViewUtils.setText2(yesButton, yesText);
-		ViewUtils.setText2(noButton, noText);
+		ViewUtils.setTextUnlessEmpty(titleView, title);
+		ViewUtils.setTextUnlessEmpty(messageView, message);
+		ViewUtils.setTextUnlessEmpty(secondMessageView, secondMessage);
+		ViewUtils.setTextUnlessEmpty(yesButton, yesText);
+		ViewUtils.setTextUnlessEmpty(noButton, noText);
 		
 
 		return contentView;

@@ -3,7 +3,7 @@ package com.privanor.yosport.v2.dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.sellavex.xembongdatructiep.R;
 
 /**
@@ -28,17 +28,17 @@ final class PaymentCardListener implements View.OnClickListener {
 
 
 
-		if(StringUtils2.isEmpty(dialog.serialInput.getText().toString())) {
+		if(StringUtils.isEmpty(dialog.serialInput.getText().toString())) {
 			dialog.serialInput.setError(dialog.getString(R.string.input_serial));
 			dialog.serialInput.requestFocus();
 		} else
-		if(StringUtils2.isEmpty(dialog.numberInput.getText().toString())) {
+		if(StringUtils.isEmpty(dialog.numberInput.getText().toString())) {
 			dialog.numberInput.setError(dialog.getString(R.string.input_number));
 			dialog.numberInput.requestFocus();
 		} else {
 			Provider operator = (Provider) dialog.operatorSpinner.getSelectedItem();
 			// The selected item can still be the hint entry, whose code is empty.
-			if(StringUtils2.isEmpty(operator.code)) {
+			if(StringUtils.isEmpty(operator.code)) {
 				selectedView.setError(dialog.getString(R.string.hint_select_provider));
 				selectedView.requestFocus();
 			} else {

@@ -118,7 +118,7 @@ public final class PaymentDialog extends DialogFragment {
 
 		
 
-		ViewUtils.setText2(titleView, smsMode ? getString(R.string.dialog_title_sms).toUpperCase() : getString(R.string.dialog_title_card).toUpperCase());
+		ViewUtils.setTextUnlessEmpty(titleView, smsMode ? getString(R.string.dialog_title_sms).toUpperCase() : getString(R.string.dialog_title_card).toUpperCase());
 
 		if(smsMode) {
 			cardButton.setBackgroundColor(getResources().getColor(R.color.color_button_payment));

@@ -14,7 +14,7 @@ import android.widget.Spinner;
 
 import com.dranovan.ui.AppLog;
 import com.dranovan.ui.JsonUtils;
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.dranovan.view.webview.WebViewFragment;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sellavex.xembongdatructiep.R;
@@ -69,13 +69,13 @@ public final class ShareDialog extends DialogFragment implements View.OnClickLis
 			message = messageInput.getText().toString();
 		} catch(Exception e) {}
 		// no typed text: fall back to the selected suggestion
-		if(StringUtils2.isEmpty(message)) {
+		if(StringUtils.isEmpty(message)) {
 			try {
 				message = (String)messageSpinner.getSelectedItem();
 			} catch(Exception e) {}
 		}
 
-		if(StringUtils2.isEmpty(message)) message = "MatchHub - LIVE 24/7";
+		if(StringUtils.isEmpty(message)) message = "MatchHub - LIVE 24/7";
 
 		Bundle postParams = new Bundle();
 		postParams.putString("message", message);
@@ -124,7 +124,7 @@ public final class ShareDialog extends DialogFragment implements View.OnClickLis
 		closeBtn.setOnClickListener(new ShareCancelListener(this));
 		// Any parse failure inside this block, JSON or otherwise, clears dataReady so the share
 		// button is hidden rather than left to post incomplete data.
-		if(!StringUtils2.isEmpty(dataJson)) {
+		if(!StringUtils.isEmpty(dataJson)) {
 			try {
 				JSONObject data = new JSONObject(dataJson);
 				sharedData = data.getJSONObject("Shared");

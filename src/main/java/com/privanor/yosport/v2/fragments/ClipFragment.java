@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.tjerkw.slideexpandable.library.ActionSlideExpandableListView;
 import com.tjerkw.slideexpandable.library.SlideExpandableListAdapter;
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.DataListener;
 import com.privanor.yosport.v2.YoVideoActivityV2;
@@ -42,7 +42,7 @@ public final class ClipFragment extends RefreshAwareFragment implements ActionSl
         // Button 1 uses link type 7, button 2 type 5, button 3 type 6; the same number goes into
         // the intent extra so the player picks the matching link.
         if (id == R.id.yo_btn1) {
-            if (!StringUtils2.isEmpty(m.getLinkByType(7))) {
+            if (!StringUtils.isEmpty(m.getLinkByType(7))) {
                 Intent i = new Intent(getActivity(), YoVideoActivityV2.class);
                 i.putExtra("yo_intent_item_type_video", 7);
                 // The match travels as JSON text rather than as an object, so the receiving
@@ -53,7 +53,7 @@ public final class ClipFragment extends RefreshAwareFragment implements ActionSl
             }
             Toast.makeText(getActivity(), R.string.toast_no_update, 0).show();
         } else if (id == R.id.yo_btn2) {
-            if (!StringUtils2.isEmpty(m.getLinkByType(5))) {
+            if (!StringUtils.isEmpty(m.getLinkByType(5))) {
                 Intent ii = new Intent(getActivity(), YoVideoActivityV2.class);
                 ii.putExtra("yo_intent_item_type_video", 5);
                 ii.putExtra("yo_intent_item_object", Match.toJson3(m));
@@ -62,7 +62,7 @@ public final class ClipFragment extends RefreshAwareFragment implements ActionSl
             }
             Toast.makeText(getActivity(), R.string.toast_no_update, 0).show();
         } else if (id == R.id.yo_btn3) {
-            if (!StringUtils2.isEmpty(m.getLinkByType(6))) {
+            if (!StringUtils.isEmpty(m.getLinkByType(6))) {
                 Intent ii = new Intent(getActivity(), YoVideoActivityV2.class);
                 ii.putExtra("yo_intent_item_type_video", 6);
                 ii.putExtra("yo_intent_item_object", Match.toJson3(m));

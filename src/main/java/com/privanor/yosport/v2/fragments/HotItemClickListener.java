@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.app.gallery.PageSelectListener;
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.YoVideoActivityV2;
 import com.privanor.yosport.v2.YoVideoTrailerActivity;
@@ -25,12 +25,12 @@ final class HotItemClickListener implements PageSelectListener {
         Match match = owner.hotAdapter.getMatch(position);
         // The activity null check guards only the type 4 path. The type 8 path and the toast can
         // run with a null activity.
-        if (!StringUtils2.isEmpty(match.getLinkByType(4)) && owner.activity != null) {
+        if (!StringUtils.isEmpty(match.getLinkByType(4)) && owner.activity != null) {
             Intent intent = new Intent(owner.activity, YoVideoActivityV2.class);
             intent.putExtra("yo_intent_item_type_video", 4);
             intent.putExtra("yo_intent_item_object", Match.toJson3(match));
             ActivityLauncher.startActivitySafely(owner.getActivity(), intent);
-        } else if (!StringUtils2.isEmpty(match.getLinkByType(8))) {
+        } else if (!StringUtils.isEmpty(match.getLinkByType(8))) {
             Intent intent = new Intent(owner.activity, YoVideoTrailerActivity.class);
             intent.putExtra("yo_intent_item_type_video", 8);
             intent.putExtra("yo_intent_item_object", Match.toJson3(match));

@@ -41,7 +41,7 @@ public final class HotItemFragment extends Fragment
 		if(item != null)
 		{
 			TextView txt = (TextView) retval.findViewById(R.id.yo_hot_title);
-			ViewUtils.setText2(txt, item.getFallbackName());
+			ViewUtils.setTextUnlessEmpty(txt, item.getFallbackName());
 			ImageView img = (ImageView) retval.findViewById(R.id.yo_hot_image);
 			RatingLayout rating = (RatingLayout) retval.findViewById(R.id.layout_rating);
 			rating.setStar(item.getRating());
@@ -58,7 +58,7 @@ public final class HotItemFragment extends Fragment
 			// status line.
 			String link	= item.getLinkByType(8);
 			
-			ViewUtils.setText2(timeView, DateUtils.getStatusText(getActivity(), time, link));
+			ViewUtils.setTextUnlessEmpty(timeView, DateUtils.getStatusText(getActivity(), time, link));
 			
 			
 			ImageLoader.getInstance().displayImage(item.getImage(),

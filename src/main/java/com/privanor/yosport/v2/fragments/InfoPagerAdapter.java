@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.privanor.yosport.v2.data.Match;
 
 /**
@@ -60,7 +60,7 @@ public final class InfoPagerAdapter extends FragmentPagerAdapter
     public final CharSequence getPageTitle(int position)
     {
     	String title = (owner.videoType == 8)? videoData.getTabValue(position, 1, 1): videoData.getTabValue(position, 2, 1);
-        title = StringUtils2.isEmpty(title)? "" : title;
+        title = StringUtils.isEmpty(title)? "" : title;
         // The bound is re-read after each pass and each pass adds two spaces, so a 4-character
         // title gets two passes and becomes 8 long.
         for(int i = 0; i < 10 - title.length(); i++) {

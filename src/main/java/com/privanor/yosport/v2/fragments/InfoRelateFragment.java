@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.astuetz.PagerSlidingTabStrip;
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.DataListener;
 import com.privanor.yosport.v2.data.Match;
@@ -100,7 +100,7 @@ public final class InfoRelateFragment extends RefreshAwareFragment {
         btnShare.setOnClickListener(new FbLoginClickListener(this, (byte) 0));
 
         // With no post id, the like count shows "0" at once instead of waiting for a callback.
-        if(!StringUtils2.isEmpty(videoId)) {
+        if(!StringUtils.isEmpty(videoId)) {
             FacebookGraph.fetchLikeAndShareCounts(videoId, likeListener);
         }else {
             likeCountView.setText("0");
@@ -111,7 +111,7 @@ public final class InfoRelateFragment extends RefreshAwareFragment {
 
     @Override
     public final void onRefresh(Context context) {
-        if(!StringUtils2.isEmpty(videoId)) {
+        if(!StringUtils.isEmpty(videoId)) {
             FacebookGraph.fetchLikeAndShareCounts(videoId, likeListener);
         }
 

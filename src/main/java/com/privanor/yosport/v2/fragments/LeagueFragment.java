@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.dranovan.ui.base.BaseActivity;
 import com.dranovan.view.webview.WebViewFragment;
 import com.sromku.simple.fb.Permission;
@@ -105,7 +105,7 @@ public final class LeagueFragment extends RefreshAwareFragment implements Action
                 // Focus items, whose owner is a FocusItemFactory, take a different path on buttons
                 // 1 to 3 from ordinary league matches.
                 if (m.getOwner() instanceof FocusItemFactory) {
-                    if (!StringUtils2.isEmpty(m.getNews())) {
+                    if (!StringUtils.isEmpty(m.getNews())) {
                         Bundle args = new Bundle();
                         // The key "URL:", colon included, is the argument WebViewFragment is given
                         // here; changing it breaks the page load.
@@ -114,7 +114,7 @@ public final class LeagueFragment extends RefreshAwareFragment implements Action
                         return;
                     }
                     AppHelper.showToast(activity, R.string.toast_no_update, false);
-                } else if (!StringUtils2.isEmpty(m.getLinkByType(7))) {
+                } else if (!StringUtils.isEmpty(m.getLinkByType(7))) {
                     Intent intent = new Intent(this.activity, YoVideoActivityV2.class);
                     intent.putExtra("yo_intent_item_type_video", 7);
                     intent.putExtra("yo_intent_item_object", Match.toJson3(m));
@@ -127,12 +127,12 @@ public final class LeagueFragment extends RefreshAwareFragment implements Action
                 if (m.getOwner() instanceof FocusItemFactory) {
                     // For focus items, type 4 opens the video player; if that is missing, type 8
                     // opens the trailer activity; with neither, a no-match toast is shown.
-                    if (!StringUtils2.isEmpty(m.getLinkByType(4))) {
+                    if (!StringUtils.isEmpty(m.getLinkByType(4))) {
                         Intent intent = new Intent(this.activity, YoVideoActivityV2.class);
                         intent.putExtra("yo_intent_item_type_video", 4);
                         intent.putExtra("yo_intent_item_object", Match.toJson3(m));
                         ActivityLauncher.startActivitySafely(getActivity(), intent);
-                    } else if (getActivity() == null || StringUtils2.isEmpty(m.getLinkByType(8))) {
+                    } else if (getActivity() == null || StringUtils.isEmpty(m.getLinkByType(8))) {
                         Toast.makeText(getActivity(), R.string.toast_no_match, 0).show();
                     } else {
                         Intent live = new Intent(getActivity(), YoVideoTrailerActivity.class);
@@ -140,7 +140,7 @@ public final class LeagueFragment extends RefreshAwareFragment implements Action
                         live.putExtra("yo_intent_item_object", Match.toJson3(m));
                         ActivityLauncher.startActivitySafely(getActivity(), live);
                     }
-                } else if (!StringUtils2.isEmpty(m.getLinkByType(5))) {
+                } else if (!StringUtils.isEmpty(m.getLinkByType(5))) {
                     Intent intent = new Intent(this.activity, YoVideoActivityV2.class);
                     intent.putExtra("yo_intent_item_type_video", 5);
                     intent.putExtra("yo_intent_item_object", Match.toJson3(m));
@@ -153,7 +153,7 @@ public final class LeagueFragment extends RefreshAwareFragment implements Action
                 if (m.getOwner() instanceof FocusItemFactory) {
                     // Sharing is only offered when a Facebook app id string is configured;
                     // otherwise button 3 does nothing for focus items.
-                    if (!StringUtils2.isEmpty(DateUtils.getStringSafe(activity, R.string.facebook_app_id))) {
+                    if (!StringUtils.isEmpty(DateUtils.getStringSafe(activity, R.string.facebook_app_id))) {
                         if (!SimpleFacebook.getInstance().isLogin()) {
                             if (getActivity() != null) {
                                 final Match match = m;
@@ -188,7 +188,7 @@ public final class LeagueFragment extends RefreshAwareFragment implements Action
                         }
                         shareMatch(m);
                     }
-                } else if (!StringUtils2.isEmpty(m.getLinkByType(6))) {
+                } else if (!StringUtils.isEmpty(m.getLinkByType(6))) {
                     Intent intent = new Intent(this.activity, YoVideoActivityV2.class);
                     intent.putExtra("yo_intent_item_type_video", 6);
                     intent.putExtra("yo_intent_item_object", Match.toJson3(m));

@@ -1,6 +1,6 @@
 package com.privanor.yosport.v2.fragments;
 
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.facebook.Request;
 import com.facebook.Response;
 import com.privanor.yosport.v2.utils.AppHelper;
@@ -25,7 +25,7 @@ final class LikeCallback implements Request.Callback {
             AppHelper.showToast(this.fragment.owner.activity, "\u0110\u00e3 Like", false);
         }
         // With no video id there is no post to count, so the follow-up Graph call is skipped.
-        if (!StringUtils2.isEmpty(this.fragment.owner.videoId)) {
+        if (!StringUtils.isEmpty(this.fragment.owner.videoId)) {
             FacebookGraph.fetchLikeAndShareCounts(this.fragment.owner.videoId, this.fragment.owner.likeListener);
         }
     }

@@ -2,7 +2,7 @@ package com.privanor.yosport.v2.fragments;
 
 import android.view.View;
 
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.privanor.yosport.v2.util.FacebookGraph;
 
 /**
@@ -24,7 +24,7 @@ final class LikeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        if(!StringUtils2.isEmpty(owner.videoId)) {
+        if(!StringUtils.isEmpty(owner.videoId)) {
             FacebookGraph.likePost(owner.videoId, new LikeCallback(this));
         }
     }

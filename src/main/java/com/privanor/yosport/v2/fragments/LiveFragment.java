@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.dranovan.ui.base.BaseActivity;
 import com.sromku.simple.fb.SimpleFacebook;
 import com.tjerkw.slideexpandable.library.ActionSlideExpandableListView;
@@ -65,7 +65,7 @@ public final class LiveFragment extends RefreshAwareFragment implements ActionSl
             // grouped adapter must return a Match at every clickable position.
             Match m = (Match) this.adapter.getItem(p);
             if (id == R.id.yo_btn1) {
-                if (!StringUtils2.isEmpty(m.getNews())) {
+                if (!StringUtils.isEmpty(m.getNews())) {
                     String url = m.getNews();
                     ContentItem page = new ContentItem();
                     page.url = url;
@@ -77,12 +77,12 @@ public final class LiveFragment extends RefreshAwareFragment implements ActionSl
                     AppHelper.showToast(activity, R.string.toast_no_update, false);
                 }
             } else if (id == R.id.yo_btn2) {
-                if (!StringUtils2.isEmpty(m.getLinkByType(4))) {
+                if (!StringUtils.isEmpty(m.getLinkByType(4))) {
                     Intent i = new Intent(activity, YoVideoActivityV2.class);
                     i.putExtra("yo_intent_item_type_video", 4);
                     i.putExtra("yo_intent_item_object", Match.toJson3(m));
                     ActivityLauncher.startActivitySafely(getActivity(), i);
-                } else if (getActivity() == null || StringUtils2.isEmpty(m.getLinkByType(8))) {
+                } else if (getActivity() == null || StringUtils.isEmpty(m.getLinkByType(8))) {
                     Toast.makeText(getActivity(), R.string.toast_no_match, 0).show();
                 } else {
                     Intent live = new Intent(getActivity(), YoVideoTrailerActivity.class);
@@ -91,7 +91,7 @@ public final class LiveFragment extends RefreshAwareFragment implements ActionSl
                     ActivityLauncher.startActivitySafely(getActivity(), live);
                 }
             } else if (id == R.id.yo_btn3) {
-                if (!StringUtils2.isEmpty(DateUtils.getStringSafe(activity, R.string.facebook_app_id))) {
+                if (!StringUtils.isEmpty(DateUtils.getStringSafe(activity, R.string.facebook_app_id))) {
                     if (!SimpleFacebook.getInstance().isLogin()) {
                         // With no Facebook session, the login fragment is shown; after login
                         // FbShareCallback carries on with this match.

@@ -7,7 +7,7 @@ import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.YoVideoActivityV2;
 import com.privanor.yosport.v2.utils.AppHelper;
 import com.privanor.yosport.v2.data.Match;
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 
 /**
  * Reopens the player in type 4 with the item's type-4 link and finishes this activity. If there is
@@ -26,7 +26,7 @@ class LiveSwitchListener implements View.OnClickListener
 	public final void onClick(View v)
 	{
 		String link = fragment.item.getLinkByType(4);
-		if(!StringUtils2.isEmpty(link))
+		if(!StringUtils.isEmpty(link))
 		{
 			Intent intent = new Intent(fragment.activity, YoVideoActivityV2.class);
 			intent.putExtra("yo_intent_item_type_video", 4);

@@ -1,7 +1,7 @@
 package com.privanor.yosport.v2.fragments;
 
 import com.dranovan.app.NetworkManager;
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.privanor.yosport.Preferences;
 import com.privanor.yosport.data.DataListener;
 import com.privanor.yosport.data.FormStringRequest;
@@ -31,7 +31,7 @@ final class PaymentResultCallback extends DataListener {
         if (userAccess != null && values.length > 0) {
             if (values[0].equals("sms")) {
                 // Without a known SMS syntax, fetch it from the server before sending.
-                if (StringUtils2.isEmpty(userAccess.syntax)) {
+                if (StringUtils.isEmpty(userAccess.syntax)) {
                     SmsInfoResponseListener smsInfoResponseListener = new SmsInfoResponseListener(this.fragment, userAccess);
                     ServerErrorListener serverErrorListener = new ServerErrorListener(this.fragment);
                     // The request sends a fixed message text. Only the returned syntax and
@@ -63,7 +63,7 @@ final class PaymentResultCallback extends DataListener {
                 hashMap.put("accesstoken", accessToken);
                 // The referrer is sent only when one is stored, unlike the SMS body, which uses
                 // the parsed form.
-                if (!StringUtils2.isEmpty(referrer)) {
+                if (!StringUtils.isEmpty(referrer)) {
                     hashMap.put("referrer", referrer);
                 }
                 NetworkManager.getRequestQueue().add(new FormStringRequest(hashMap, new StringBuilder(String.valueOf(DateUtils.baseUrl)).append("scratchcard").toString(), new JsonResponseListener(purchaseResultCallback), new ErrorResponseListener(purchaseResultCallback)));

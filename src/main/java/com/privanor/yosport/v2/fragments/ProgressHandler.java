@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.privanor.yosport.data.CalculateDay;
 import com.privanor.yosport.v2.utils.DateUtils;
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -46,7 +46,7 @@ class ProgressHandler extends Handler
 		// shifted current time passes the match time.
 		if( fragment.item != null)
 		{
-			Date giabongda = DateUtils.parseDateTime(StringUtils2.isEmpty(fragment.item.getTime()) ? DateUtils.formatDateTime(Calendar.getInstance().getTime()) : fragment.item.getTime());
+			Date giabongda = DateUtils.parseDateTime(StringUtils.isEmpty(fragment.item.getTime()) ? DateUtils.formatDateTime(Calendar.getInstance().getTime()) : fragment.item.getTime());
 			
 			Calendar ngayhientai = Calendar.getInstance();
 			

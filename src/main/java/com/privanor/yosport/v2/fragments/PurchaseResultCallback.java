@@ -1,6 +1,6 @@
 package com.privanor.yosport.v2.fragments;
 
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.DataListener;
 import com.privanor.yosport.v2.utils.AppHelper;
@@ -61,7 +61,7 @@ final class PurchaseResultCallback extends DataListener {
                 }
             } else {
                 String str2 = this.fragment.userAccess.tips;
-                if (!StringUtils2.isEmpty(str2)) {
+                if (!StringUtils.isEmpty(str2)) {
                     this.fragment.webView.loadUrl(str2);
                 }
                 if (this.showMessage) {

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.privanor.yosport.Preferences;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.DataListener;
@@ -61,7 +61,7 @@ public final class TipsFragment extends Fragment {
         intent.setData(Uri.fromParts("sms", new StringBuilder(String.valueOf(userAccess.sendNumber)).toString(), null));
         Preferences preferences = new Preferences(getActivity(), "referrer");
         // If no referrer is stored, nothing is appended, so the body is just the syntax.
-        String str = !StringUtils2.isEmpty(preferences.getString("referrer", "")) ? AppHelper.parseReferrer(preferences.getString("referrer", "")) : "";
+        String str = !StringUtils.isEmpty(preferences.getString("referrer", "")) ? AppHelper.parseReferrer(preferences.getString("referrer", "")) : "";
         intent.putExtra("sms_body", new StringBuilder(String.valueOf(userAccess.syntax)).append(str).toString());
         if (getActivity() != null) {
             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -98,9 +98,9 @@ public final class TipsFragment extends Fragment {
         this.webView = (WebView) view.findViewById(R.id.webView);
         // Without an explicit URL: free users, or error code 103, get tips. Everyone else gets
         // trick. An empty choice loads nothing.
-        if (StringUtils2.isEmpty(this.url)) {
+        if (StringUtils.isEmpty(this.url)) {
             String str = (TypeBuy.parse(this.userAccess.salePolicy) == TypeBuy.FREE || this.userAccess.errorCode == 103) ? this.userAccess.tips : this.userAccess.trick;
-            if (!StringUtils2.isEmpty(str)) {
+            if (!StringUtils.isEmpty(str)) {
                 this.webView.loadUrl(str);
             }
         } else {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.YoVideoActivityV2;
 import com.privanor.yosport.v2.YoVideoTrailerActivity;
@@ -25,7 +25,7 @@ final class VideoItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Match match = (Match) view.getTag();
         // A type 4 link wins over a type 8 link. With neither link, a toast is shown instead.
-        if (!StringUtils2.isEmpty(match.getLinkByType(4))) {
+        if (!StringUtils.isEmpty(match.getLinkByType(4))) {
             // Unlike the type 8 branch, this branch does not check getActivity() for null.
             Intent intent = new Intent(fragment.getActivity(), YoVideoActivityV2.class);
             intent.putExtra("yo_intent_item_type_video", 4);
@@ -34,7 +34,7 @@ final class VideoItemClickListener implements View.OnClickListener {
         } else {
             // The type 8 branch also requires a live activity, otherwise it falls through to the
             // toast.
-            if (!StringUtils2.isEmpty(match.getLinkByType(8)) && fragment.getActivity() != null) {
+            if (!StringUtils.isEmpty(match.getLinkByType(8)) && fragment.getActivity() != null) {
                 Intent intent = new Intent(fragment.getActivity(), YoVideoTrailerActivity.class);
                 intent.putExtra("yo_intent_item_type_video", 8);
                 intent.putExtra("yo_intent_item_object", Match.toJson3(match));

@@ -2,7 +2,7 @@ package com.privanor.yosport.v2.service;
 
 import android.view.View;
 
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 
 final class BannerClickListener implements View.OnClickListener {
 
@@ -17,7 +17,7 @@ final class BannerClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		owner.close(windowId);
-		if (!StringUtils2.isEmpty(owner.targetUrl)) {
+		if (!StringUtils.isEmpty(owner.targetUrl)) {
 			// Window 15 opens only when targetUrl is not empty; the banner is handled first in
 			// either case.
 			owner.show(15);

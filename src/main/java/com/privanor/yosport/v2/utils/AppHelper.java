@@ -13,7 +13,7 @@ import android.telephony.TelephonyManager;
 import android.util.Patterns;
 import android.widget.Toast;
 
-import com.dranovan.ui.StringUtils2;
+import com.dranovan.ui.StringUtils;
 import com.privanor.yosport.Preferences;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.v2.data.Match;
@@ -67,8 +67,8 @@ public final class AppHelper {
         }
 
         if (params != null) {
-            params.put("simseri", StringUtils2.isEmpty(AppHelper.simSerial) ? "" : AppHelper.simSerial);
-            params.put("opera", StringUtils2.isEmpty(AppHelper.simOperator) ? "" : AppHelper.simOperator);
+            params.put("simseri", StringUtils.isEmpty(AppHelper.simSerial) ? "" : AppHelper.simSerial);
+            params.put("opera", StringUtils.isEmpty(AppHelper.simOperator) ? "" : AppHelper.simOperator);
         }
     }
 
@@ -77,7 +77,7 @@ public final class AppHelper {
      * implied by 103.
      */
     public static boolean isVip(UserAccess userAccess) {
-        return userAccess != null && userAccess.errorCode != 0 && !StringUtils2.isEmpty(userAccess.salePolicy) && userAccess.errorCode == 103;
+        return userAccess != null && userAccess.errorCode != 0 && !StringUtils.isEmpty(userAccess.salePolicy) && userAccess.errorCode == 103;
     }
 
     /**
@@ -166,7 +166,7 @@ public final class AppHelper {
         // The referrer is read from the "referrer" store and appended to the SMS body, with its
         // leading space as separator.
         Preferences preferences = new Preferences(activity, "referrer");
-        if (!StringUtils2.isEmpty(preferences.getString("referrer", ""))) {
+        if (!StringUtils.isEmpty(preferences.getString("referrer", ""))) {
             referrer = parseReferrer(preferences.getString("referrer", ""));
         }
 
@@ -204,7 +204,7 @@ public final class AppHelper {
         shareContent.title = normalizeOrDefault(match.getShareTitle(), match.getName());
         shareContent.link = match.getShareLink();
         String content = match.getShareContent();
-        if (!StringUtils2.isEmpty(content)) shareContent.messages.add(content);
+        if (!StringUtils.isEmpty(content)) shareContent.messages.add(content);
         return shareContent.toJsonString();
     }
 
@@ -214,7 +214,7 @@ public final class AppHelper {
      */
     public static String normalizeOrDefault(String title, String projectName) {
         String temp = title;
-        if (!StringUtils2.isEmpty(temp)) {
+        if (!StringUtils.isEmpty(temp)) {
             temp = temp.replace(" ", "");
             if (!temp.equals("[]")) return temp;
         }

@@ -1,6 +1,6 @@
 package com.dranovan.ui;
 
-public final class StringUtils2 {
+public final class StringUtils {
 
 	/**
 	 * Whitespace-only strings are not empty here.
