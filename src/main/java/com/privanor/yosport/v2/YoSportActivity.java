@@ -25,7 +25,7 @@ import com.privanor.yosport.v2.data.UserAccess;
 import com.privanor.yosport.v2.fragments.MainTabsFragment;
 import com.privanor.yosport.v2.fragments.MenuFragment;
 import com.privanor.yosport.v2.impl.DataCache;
-import com.privanor.yosport.v2.impl.YoWrapperClass_Old;
+import com.privanor.yosport.v2.impl.YoFeedLoader;
 import com.privanor.yosport.v2.service.YoSportAdsService;
 import com.privanor.yosport.v2.utils.AppHelper;
 import com.privanor.yosport.v2.utils.DateUtils;
@@ -46,7 +46,7 @@ import org.json.JSONObject;
 public class YoSportActivity extends YoBaseActivity implements VersionListener {
     boolean adLoading;
     private InterstitialAd exitAd;
-    private YoWrapperClass_Old wrapper;
+    private YoFeedLoader wrapper;
 
     private final BroadcastReceiver homeReceiver = new BroadcastReceiver() {
         @Override
@@ -127,7 +127,7 @@ public class YoSportActivity extends YoBaseActivity implements VersionListener {
      * list load once.
      */
     private void loadFeeds(HashMap<String, String> params) {
-        wrapper = new YoWrapperClass_Old(feedsListener, params);
+        wrapper = new YoFeedLoader(feedsListener, params);
         wrapper.pollRunnable.run();
         wrapper.fetchClip();
         NetworkManager.getRequestQueue().add(new FormStringRequest(params, DateUtils.baseUrl + "getleagues",

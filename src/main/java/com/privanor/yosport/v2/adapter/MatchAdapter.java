@@ -55,7 +55,7 @@ public final class MatchAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(layoutResId, parent, false);
-			MatchViewHolder2 holder = new MatchViewHolder2();
+			MatchViewHolder holder = new MatchViewHolder();
 			holder.title = (TextView) convertView.findViewById(R.id.yo_txtTeam1);
 			holder.fullDescription = (TextView) convertView.findViewById(R.id.yo_txtTime);
 			holder.teamImage1 = (ImageView) convertView.findViewById(R.id.yo_liveTeamImage1);
@@ -65,7 +65,7 @@ public final class MatchAdapter extends BaseAdapter {
 			holder.button3 = (Button) convertView.findViewById(R.id.yo_btn3);
 			convertView.setTag(holder);
 		}
-		MatchViewHolder2 holder = (MatchViewHolder2) convertView.getTag();
+		MatchViewHolder holder = (MatchViewHolder) convertView.getTag();
 		Match item = getMatch(position);
 		ViewUtils.setText(holder.title, item.getName());
 		ViewUtils.setText(holder.fullDescription, DateUtils.formatDate(item.getTime()));

@@ -19,8 +19,8 @@ import com.privanor.yosport.v2.utils.AppHelper;
 import com.privanor.yosport.v2.data.Match;
 import com.privanor.yosport.v2.util.ActivityLauncher;
 import com.privanor.yosport.v2.impl.DataCache;
-import com.privanor.yosport.v2.impl.YoWrapperClass_Old;
-import com.privanor.yosport.v2.impl.YoWrapperClass_Old.TypeRefresh;
+import com.privanor.yosport.v2.impl.YoFeedLoader;
+import com.privanor.yosport.v2.impl.YoFeedLoader.TypeRefresh;
 
 import java.util.HashMap;
 import java.util.List;
@@ -96,7 +96,7 @@ public final class ClipFragment extends RefreshAwareFragment implements ActionSl
         HashMap<String, String> map = new HashMap<>();
         map.put("deviceid", AppHelper.getAndroidId(c));
         map.put("accesstoken", DataCache.getInstance().getUserAccess().accessToken);
-        YoWrapperClass_Old wrap = new YoWrapperClass_Old(this.refreshListener, map);
+        YoFeedLoader wrap = new YoFeedLoader(this.refreshListener, map);
         // The final 0 is the refresh mode; LeagueFragment passes 1 on first load and 2 on
         // pull-to-refresh.
         wrap.refresh(map, TypeRefresh.RefreshClip, this.refreshListener, 0);

@@ -15,8 +15,8 @@ import com.privanor.yosport.v2.utils.AppHelper;
 import com.privanor.yosport.v2.utils.DateUtils;
 import com.privanor.yosport.v2.data.Match;
 import com.privanor.yosport.v2.impl.DataCache;
-import com.privanor.yosport.v2.impl.YoWrapperClass_Old;
-import com.privanor.yosport.v2.impl.YoWrapperClass_Old.TypeRefresh;
+import com.privanor.yosport.v2.impl.YoFeedLoader;
+import com.privanor.yosport.v2.impl.YoFeedLoader.TypeRefresh;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -76,7 +76,7 @@ public final class HotFragment extends RefreshAwareFragment {
         HashMap<String, String> params = new HashMap<>();
         params.put("deviceid", AppHelper.getAndroidId(activity));
         params.put("accesstoken", DataCache.getInstance().getUserAccess().accessToken);
-        YoWrapperClass_Old ywc = new YoWrapperClass_Old(refreshListener, params);
+        YoFeedLoader ywc = new YoFeedLoader(refreshListener, params);
         ywc.refresh(params, TypeRefresh.RefreshHot, refreshListener, 0);
     }
 

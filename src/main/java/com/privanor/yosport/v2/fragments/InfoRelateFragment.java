@@ -125,7 +125,7 @@ public final class InfoRelateFragment extends RefreshAwareFragment {
         // The dialog is shown through the child manager, so it is tied to this fragment's
         // lifetime.
         ShareDialog shareDialog = ShareDialog.newInstance(AppHelper.buildRequestBody(videoData));
-        shareDialog.setCallback(new ShareCallback2(this));
+        shareDialog.setCallback(new InfoShareCallback(this));
         shareDialog.show(getChildFragmentManager(), "SHARE_DIALOG");
     }
 }

@@ -37,8 +37,8 @@ import com.privanor.yosport.v2.data.UserAccess.TypeBuy;
 import com.privanor.yosport.v2.dialog.ShareDialog;
 import com.privanor.yosport.v2.util.ActivityLauncher;
 import com.privanor.yosport.v2.util.FacebookGraph;
-import com.privanor.yosport.v2.impl.YoWrapperClass_Old;
-import com.privanor.yosport.v2.impl.YoWrapperClass_Old.TypeRefresh;
+import com.privanor.yosport.v2.impl.YoFeedLoader;
+import com.privanor.yosport.v2.impl.YoFeedLoader.TypeRefresh;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -67,8 +67,8 @@ public final class LeagueFragment extends RefreshAwareFragment implements Action
         map.put("deviceid", AppHelper.getAndroidId(getActivity()));
         map.put("accesstoken", DataCache.getInstance().getUserAccess().accessToken);
         // The league code is sent as its decimal string form.
-        map.put("leagueid", new StringBuilder(String.valueOf(this.league.code)).toString());
-        YoWrapperClass_Old wrap = new YoWrapperClass_Old(this.dataListener, map);
+        map.put("leagueid", String.valueOf(this.league.code));
+        YoFeedLoader wrap = new YoFeedLoader(this.dataListener, map);
         wrap.refresh(map, TypeRefresh.RefreshLeague, this.dataListener, mode);
     }
 
@@ -86,7 +86,7 @@ public final class LeagueFragment extends RefreshAwareFragment implements Action
                 public final void onDataLoaded(String... extras) {
                     // Captured in the final local match so the anonymous listener keeps the shared
                     // match after this method returns.
-                    YoVideoTrailerActivity.start(LeagueFragment.this.getActivity(), new StringBuilder(String.valueOf(match.getId())).toString());
+                    YoVideoTrailerActivity.start(LeagueFragment.this.getActivity(), String.valueOf(match.getId()));
                 }
             });
         }
@@ -213,7 +213,7 @@ public final class LeagueFragment extends RefreshAwareFragment implements Action
                     }
                     Intent intent = new Intent(this.activity, MyBroadcastReceiver.class);
                     intent.putExtra("MATCH_NAME", m.getFallbackName());
-                    intent.putExtra("MATCH_ID", new StringBuilder(String.valueOf(m.getId())).toString());
+                    intent.putExtra("MATCH_ID", String.valueOf(m.getId()));
                     ((AlarmManager) this.activity.getSystemService("alarm")).set(0, selectedDate.getTime(), PendingIntent.getBroadcast(this.activity.getApplicationContext(), (int) m.getId(), intent, 0));
                     Toast.makeText(this.activity, DateUtils.getStringSafe(this.activity, R.string.toast_update_success), 0).show();
                     DateUtils.addAlarmKey(activity, String.valueOf(m.getId()));

@@ -31,8 +31,8 @@ import com.privanor.yosport.v2.dialog.ShareDialog;
 import com.privanor.yosport.v2.util.ActivityLauncher;
 import com.privanor.yosport.v2.util.FacebookGraph;
 import com.privanor.yosport.v2.impl.DataCache;
-import com.privanor.yosport.v2.impl.YoWrapperClass_Old;
-import com.privanor.yosport.v2.impl.YoWrapperClass_Old.TypeRefresh;
+import com.privanor.yosport.v2.impl.YoFeedLoader;
+import com.privanor.yosport.v2.impl.YoFeedLoader.TypeRefresh;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -114,7 +114,7 @@ public final class LiveFragment extends RefreshAwareFragment implements ActionSl
                     Intent intent = new Intent(getActivity(), MyBroadcastReceiver.class);
                     // The reminder uses getName here, while the league list uses getFallbackName.
                     intent.putExtra("MATCH_NAME", m.getName());
-                    intent.putExtra("MATCH_ID", new StringBuilder(String.valueOf(m.getId())).toString());
+                    intent.putExtra("MATCH_ID", String.valueOf(m.getId()));
                     ((AlarmManager) getActivity().getSystemService("alarm")).set(0, selectedDate.getTime(), PendingIntent.getBroadcast(getActivity().getApplicationContext(), (int) m.getId(), intent, 0));
                     Toast.makeText(getActivity(), DateUtils.getStringSafe(getActivity(), R.string.toast_update_success), 0).show();
                     DateUtils.addAlarmKey(activity, String.valueOf(m.getId()));
@@ -147,6 +147,6 @@ public final class LiveFragment extends RefreshAwareFragment implements ActionSl
         HashMap<String, String> map = new HashMap<>();
         map.put("deviceid", AppHelper.getAndroidId(getActivity()));
         map.put("accesstoken", DataCache.getInstance().getUserAccess().accessToken);
-        new YoWrapperClass_Old(this.dataListener, map).refresh(map, TypeRefresh.RefreshLive, this.dataListener, 0);
+        new YoFeedLoader(this.dataListener, map).refresh(map, TypeRefresh.RefreshLive, this.dataListener, 0);
     }
 }

@@ -66,7 +66,7 @@ final class PaymentResultCallback extends DataListener {
                 if (!StringUtils.isEmpty(referrer)) {
                     hashMap.put("referrer", referrer);
                 }
-                NetworkManager.getRequestQueue().add(new FormStringRequest(hashMap, new StringBuilder(String.valueOf(DateUtils.baseUrl)).append("scratchcard").toString(), new JsonResponseListener(purchaseResultCallback), new ErrorResponseListener(purchaseResultCallback)));
+                NetworkManager.getRequestQueue().add(new FormStringRequest(hashMap, DateUtils.baseUrl + "scratchcard", new JsonResponseListener(purchaseResultCallback), new ErrorResponseListener(purchaseResultCallback)));
             }
         }
     }

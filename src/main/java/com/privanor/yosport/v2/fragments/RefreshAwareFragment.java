@@ -24,7 +24,7 @@ public abstract class RefreshAwareFragment extends Fragment {
 	 * Registered only between onStart and onStop, so refreshes are received only while the
 	 * fragment is visible.
 	 */
-	private BroadcastReceiver refreshReceiver = new RefreshReceiver3(this);
+	private BroadcastReceiver refreshReceiver = new RefreshReceiver(this);
 
 	@Override
 	public void onStart() {

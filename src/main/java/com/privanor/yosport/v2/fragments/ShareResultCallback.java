@@ -16,7 +16,7 @@ final class ShareResultCallback extends DataListener {
 
     @Override
     public final void onError(String str) {
-        System.out.println(new StringBuilder(String.valueOf(str)).append("--------------").toString());
+        System.out.println(str + "--------------");
         // The callback can arrive after the fragment is detached. Both toasts are skipped when
         // there is no activity.
         if (this.fragment.getActivity() != null) {

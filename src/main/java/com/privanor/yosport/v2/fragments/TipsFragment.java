@@ -18,7 +18,7 @@ import com.privanor.yosport.v2.utils.AppHelper;
 import com.privanor.yosport.v2.data.UserAccess;
 import com.privanor.yosport.v2.data.UserAccess.TypeBuy;
 import com.privanor.yosport.v2.impl.DataCache;
-import com.privanor.yosport.v2.impl.YoWrapperClass_Old;
+import com.privanor.yosport.v2.impl.YoFeedLoader;
 
 import java.util.HashMap;
 
@@ -49,7 +49,7 @@ public final class TipsFragment extends Fragment {
         AppHelper.addSimInfo(getActivity(), hashMap);
         // Two separate callback instances are built with identical arguments, one for the wrapper
         // and one for refresh.
-        new YoWrapperClass_Old(new PurchaseResultCallback(this, action, showMessage), hashMap).refresh(hashMap, YoWrapperClass_Old.TypeRefresh.RefreshUser, new PurchaseResultCallback(this, action, showMessage), 0);
+        new YoFeedLoader(new PurchaseResultCallback(this, action, showMessage), hashMap).refresh(hashMap, YoFeedLoader.TypeRefresh.RefreshUser, new PurchaseResultCallback(this, action, showMessage), 0);
     }
 
     /**
@@ -58,11 +58,11 @@ public final class TipsFragment extends Fragment {
      */
     final void sendSms(UserAccess userAccess) {
         Intent intent = new Intent("android.intent.action.VIEW");
-        intent.setData(Uri.fromParts("sms", new StringBuilder(String.valueOf(userAccess.sendNumber)).toString(), null));
+        intent.setData(Uri.fromParts("sms", String.valueOf(userAccess.sendNumber), null));
         Preferences preferences = new Preferences(getActivity(), "referrer");
         // If no referrer is stored, nothing is appended, so the body is just the syntax.
         String str = !StringUtils.isEmpty(preferences.getString("referrer", "")) ? AppHelper.parseReferrer(preferences.getString("referrer", "")) : "";
-        intent.putExtra("sms_body", new StringBuilder(String.valueOf(userAccess.syntax)).append(str).toString());
+        intent.putExtra("sms_body", userAccess.syntax + str);
         if (getActivity() != null) {
             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
                 // When nested, this launches through the parent so that request 200 is delivered
@@ -75,7 +75,7 @@ public final class TipsFragment extends Fragment {
             } else {
                 // With no SMS app installed, the syntax and number are shown so the user can send
                 // the message manually.
-                AppHelper.showToast(getActivity(), String.format(getString(R.string.lb_no_sms_sender), new Object[]{new StringBuilder(String.valueOf(userAccess.syntax)).toString(), new StringBuilder(String.valueOf(userAccess.sendNumber)).toString()}), true);
+                AppHelper.showToast(getActivity(), String.format(getString(R.string.lb_no_sms_sender), String.valueOf(userAccess.syntax), String.valueOf(userAccess.sendNumber)), true);
             }
         }
     }

@@ -25,7 +25,7 @@ public final class WebFragment extends Fragment {
     String url;
     private WebViewClient webViewClient;
     private FragmentActivity activity;
-    private BroadcastReceiver refreshReceiver = new RefreshReceiver2(this);
+    private BroadcastReceiver refreshReceiver = new WebRefreshReceiver(this);
 
     public static WebFragment newInstance(String str) {
         WebFragment webFragment = new WebFragment();

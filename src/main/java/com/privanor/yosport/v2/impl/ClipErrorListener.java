@@ -8,9 +8,9 @@ import com.android.volley.VolleyError;
  */
 final class ClipErrorListener implements Response.ErrorListener {
 
-	final YoWrapperClass_Old wrapper;
+	final YoFeedLoader wrapper;
 	
-	ClipErrorListener(YoWrapperClass_Old wrapper) {
+	ClipErrorListener(YoFeedLoader wrapper) {
 		this.wrapper = wrapper;
 	}
 	

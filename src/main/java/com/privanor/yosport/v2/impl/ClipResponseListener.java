@@ -13,9 +13,9 @@ import org.json.JSONArray;
  */
 final class ClipResponseListener implements Response.Listener<String> {
 
-	final YoWrapperClass_Old wrapper;
+	final YoFeedLoader wrapper;
 	
-	ClipResponseListener(YoWrapperClass_Old wrapper) {
+	ClipResponseListener(YoFeedLoader wrapper) {
 		this.wrapper = wrapper;
 	}
 	

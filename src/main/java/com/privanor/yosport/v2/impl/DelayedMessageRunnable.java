@@ -5,9 +5,9 @@ package com.privanor.yosport.v2.impl;
  */
 final class DelayedMessageRunnable implements Runnable {
 
-	final YoWrapperClass_Old wrapper;
+	final YoFeedLoader wrapper;
 	
-	DelayedMessageRunnable(YoWrapperClass_Old wrapper) {
+	DelayedMessageRunnable(YoFeedLoader wrapper) {
 		this.wrapper = wrapper;
 	}
 	

@@ -8,8 +8,8 @@ import com.android.volley.VolleyError;
  */
 final class EmptyErrorListener implements Response.ErrorListener {
 	
-	final YoWrapperClass_Old wrapper;
-	EmptyErrorListener(YoWrapperClass_Old wrapper) {
+	final YoFeedLoader wrapper;
+	EmptyErrorListener(YoFeedLoader wrapper) {
 		this.wrapper = wrapper;
 	}
 	

@@ -7,11 +7,11 @@ import com.android.volley.VolleyError;
  * Retries the focus feed once on error, tracked by hotRetryCount.
  */
 final class FocusErrorListener implements Response.ErrorListener {
-    final YoWrapperClass_Old owner;
+    final YoFeedLoader owner;
 
-    FocusErrorListener(YoWrapperClass_Old yowrapper) {
+    FocusErrorListener(YoFeedLoader loader) {
         super();
-        this.owner = yowrapper;
+        this.owner = loader;
     }
 
     @Override

@@ -14,9 +14,9 @@ import org.json.JSONObject;
  */
 final class FocusResponseListener implements Response.Listener<String> {
 
-	final YoWrapperClass_Old wrapper;
+	final YoFeedLoader wrapper;
 	
-	FocusResponseListener(YoWrapperClass_Old wrapper) {
+	FocusResponseListener(YoFeedLoader wrapper) {
 		this.wrapper = wrapper;
 	}
 	

@@ -7,11 +7,11 @@ import com.android.volley.VolleyError;
  * Retries the focus feed once on error, tracked by focusRetryCount.
  */
 final class HotErrorListener implements Response.ErrorListener {
-    final YoWrapperClass_Old owner;
+    final YoFeedLoader owner;
 
-    HotErrorListener(YoWrapperClass_Old yowrapper) {
+    HotErrorListener(YoFeedLoader loader) {
         super();
-        this.owner = yowrapper;
+        this.owner = loader;
     }
 
     @Override

@@ -11,11 +11,11 @@ import org.json.JSONArray;
  * Stores the parsed live list and then marks the live feed as loaded for the handler.
  */
 final class ImmediacyListener implements Response.Listener<String> {
-    final YoWrapperClass_Old owner;
+    final YoFeedLoader owner;
 
-    ImmediacyListener(YoWrapperClass_Old yowrapper) {
+    ImmediacyListener(YoFeedLoader loader) {
         super();
-        this.owner = yowrapper;
+        this.owner = loader;
     }
 
     @Override

@@ -11,9 +11,9 @@ import org.json.JSONObject;
 
 final class ItemAddResponseListener implements Response.Listener<String> {
 
-	final YoWrapperClass_Old wrapper;
+	final YoFeedLoader wrapper;
 	
-	ItemAddResponseListener(YoWrapperClass_Old wrapper) {
+	ItemAddResponseListener(YoFeedLoader wrapper) {
 		this.wrapper = wrapper;
 	}
 	

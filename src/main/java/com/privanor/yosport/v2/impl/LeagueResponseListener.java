@@ -19,11 +19,11 @@ import org.json.JSONObject;
  */
 final class LeagueResponseListener implements Response.Listener<String> {
 
-	final YoWrapperClass_Old owner;
+	final YoFeedLoader owner;
 	
     int leagueId;
     
-	public LeagueResponseListener(YoWrapperClass_Old owner, int leagueId) {
+	public LeagueResponseListener(YoFeedLoader owner, int leagueId) {
 		this.owner = owner;
         this.leagueId = leagueId;
 	}

@@ -17,9 +17,9 @@ import org.json.JSONObject;
  */
 final class LiveResponseListener implements Response.Listener<String> {
 
-	final YoWrapperClass_Old wrapper;
+	final YoFeedLoader wrapper;
 
-    LiveResponseListener(YoWrapperClass_Old wrapper) {
+    LiveResponseListener(YoFeedLoader wrapper) {
 		this.wrapper = wrapper;
 	}
     

@@ -8,11 +8,11 @@ import android.os.Message;
  * again after 500 ms.
  */
 final class RefreshHandler extends Handler {
-    final YoWrapperClass_Old owner;
+    final YoFeedLoader owner;
 
-    RefreshHandler(YoWrapperClass_Old yowrapper) {
+    RefreshHandler(YoFeedLoader loader) {
         super();
-        this.owner = yowrapper;
+        this.owner = loader;
     }
 
     @Override

@@ -12,9 +12,9 @@ final class SilentErrorListener implements Response.ErrorListener {
 	/**
 	 * Swallows request errors; the wrapper is held but never used.
 	 */
-	final YoWrapperClass_Old wrapper;
+	final YoFeedLoader wrapper;
 	
-	SilentErrorListener(YoWrapperClass_Old wrapper) {
+	SilentErrorListener(YoFeedLoader wrapper) {
 		this.wrapper = wrapper;
 	}
 	

@@ -9,9 +9,9 @@ import com.android.volley.VolleyError;
  */
 final class UserUpdateErrorListener implements Response.ErrorListener {
 
-	final YoWrapperClass_Old wrapper;
+	final YoFeedLoader wrapper;
 	
-	UserUpdateErrorListener(YoWrapperClass_Old wrapper) {
+	UserUpdateErrorListener(YoFeedLoader wrapper) {
 		this.wrapper = wrapper;
 	}
 	

@@ -11,9 +11,9 @@ import org.json.JSONObject;
  */
 final class UserUpdateResponseListener implements Response.Listener<String> {
 
-	final YoWrapperClass_Old wrapper;
+	final YoFeedLoader wrapper;
 	
-	UserUpdateResponseListener(YoWrapperClass_Old wrapper) {
+	UserUpdateResponseListener(YoFeedLoader wrapper) {
 		this.wrapper = wrapper;
 	}
 	

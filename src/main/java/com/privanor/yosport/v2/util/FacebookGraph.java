@@ -55,11 +55,10 @@ public final class FacebookGraph {
     public static void likePost(String postId, Request.Callback callBack) {
         if (SimpleFacebook.getInstance().isLogin()) {
             Session session = Session.getActiveSession();
-            Request request = new Request(session, (new StringBuilder())
-                    .append(postId).append("/likes").toString(), null,
+            Request request = new Request(session, postId + "/likes", null,
                     HttpMethod.POST, callBack);
             RequestAsyncTask task = new RequestAsyncTask(request);
-            task.execute(new Void[0]);
+            task.execute();
         }
     }
 
@@ -71,8 +70,7 @@ public final class FacebookGraph {
         LikeCountCallback callback = new LikeCountCallback(listener);
         if (SimpleFacebook.getInstance().isLogin()) {
             Session session = Session.getActiveSession();
-            Request request = new Request(session, (new StringBuilder("/"))
-                            .append(postId).toString(), null, HttpMethod.GET, callback);
+            Request request = new Request(session, "/" + postId, null, HttpMethod.GET, callback);
             request.executeAsync();
         } else {
             listener.onSuccess(new String[] { "0|0" });

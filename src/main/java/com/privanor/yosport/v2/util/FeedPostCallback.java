@@ -51,7 +51,7 @@ final class FeedPostCallback implements OnNewPermissionsListener {
         Request request = new Request(activeSession, "me/feed", params,
                 HttpMethod.POST, callback);
         RequestAsyncTask task = new RequestAsyncTask(request);
-        task.execute(new Void[0]);
+        task.execute();
     }
 
     @Override

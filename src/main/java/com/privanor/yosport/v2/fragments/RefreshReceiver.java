@@ -8,10 +8,10 @@ import android.content.Intent;
  * Forwards a broadcast to the owning fragment's refresh hook. It holds a strong reference to the
  * owner for as long as it stays registered.
  */
-final class RefreshReceiver3 extends BroadcastReceiver {
+final class RefreshReceiver extends BroadcastReceiver {
     final RefreshAwareFragment owner;
 
-    RefreshReceiver3(RefreshAwareFragment owner) {
+    RefreshReceiver(RefreshAwareFragment owner) {
         this.owner = owner;
     }
 

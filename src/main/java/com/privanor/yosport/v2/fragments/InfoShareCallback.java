@@ -9,28 +9,28 @@ import com.privanor.yosport.v2.utils.AppHelper;
 /**
  * Reports share results; on success it bumps the stored share count by one and refreshes the text.
  */
-final class ShareCallback2 extends DataListener {
+final class InfoShareCallback extends DataListener {
     final InfoRelateFragment owner;
 
-    ShareCallback2(InfoRelateFragment infofragment) {
+    InfoShareCallback(InfoRelateFragment fragment) {
         super();
-        this.owner = infofragment;
+        this.owner = fragment;
     }
 
     @Override
-    public final void onError(String s) {
+    public final void onError(String message) {
         // A null activity means the fragment is detached, so no toast is shown.
         if(owner.activity != null)
             AppHelper.showToast(owner.activity, R.string.lb_share_error, false);
     }
 
     @Override
-    public final void onSuccess(String... as)
+    public final void onSuccess(String... values)
     {
         if(owner.activity != null)
         {
             AppHelper.showToast(owner.activity, R.string.lb_share_success, false);
-            YoVideoTrailerActivity.onVideoShared(owner.activity, (new StringBuilder(String.valueOf(owner.videoData.getId()))).toString());
+            YoVideoTrailerActivity.onVideoShared(owner.activity, String.valueOf(owner.videoData.getId()));
             // The count is raised locally, not re-read from the server, so it can drift from the
             // real total.
             owner.videoData.setShareCount(owner.videoData.getShareCount() + 1);

@@ -7,10 +7,10 @@ import android.content.Intent;
 /**
  * Reloads the fragment's URL. The null check covers a broadcast arriving before the view exists.
  */
-final class RefreshReceiver2 extends BroadcastReceiver {
+final class WebRefreshReceiver extends BroadcastReceiver {
     final WebFragment fragment;
 
-    RefreshReceiver2(WebFragment webFragment) {
+    WebRefreshReceiver(WebFragment webFragment) {
         this.fragment = webFragment;
     }
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The wrapper's refreshes and the feed parsing they rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class YoWrapperClassOldTest {
+public class YoFeedLoaderTest {
 	@Test
 	public void cachedLeagueRefreshReachesOnDataLoaded() {
 		DataCache.instance = new DataCache();
@@ -31,7 +31,7 @@ public class YoWrapperClassOldTest {
 		};
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("leagueid", "7");
-		new YoWrapperClass_Old(null, params).refresh(params, YoWrapperClass_Old.TypeRefresh.RefreshLeague, refreshListener, 1);
+		new YoFeedLoader(null, params).refresh(params, YoFeedLoader.TypeRefresh.RefreshLeague, refreshListener, 1);
 		assertEquals("1", loaded.toString());
 	}
 
@@ -43,14 +43,14 @@ public class YoWrapperClassOldTest {
 			DataCache.instance = new DataCache();
 			HashMap<String, String> params = new HashMap<String, String>();
 			params.put("id", "2");
-			new YoWrapperClass_Old(null, params).refresh(params, YoWrapperClass_Old.TypeRefresh.RefreshMatch, null, 0);
+			new YoFeedLoader(null, params).refresh(params, YoFeedLoader.TypeRefresh.RefreshMatch, null, 0);
 			AppRun.runUntil(() -> DataCache.instance.getLiveVideos().size() == 1);
 			assertEquals(2, DataCache.instance.getLiveVideos().get(0).getId());
 
 			DataCache.instance.leagueVideos.put(1, Arrays.asList(new Match()));
 			final StringBuilder loaded = new StringBuilder();
 			params.put("leagueid", "1");
-			new YoWrapperClass_Old(null, params).refresh(params, YoWrapperClass_Old.TypeRefresh.RefreshLeague, new DataListener() {
+			new YoFeedLoader(null, params).refresh(params, YoFeedLoader.TypeRefresh.RefreshLeague, new DataListener() {
 				@Override public void onDataLoaded(String... values) { loaded.append(values.length); }
 			}, 2);
 			AppRun.runUntil(() -> loaded.length() > 0);

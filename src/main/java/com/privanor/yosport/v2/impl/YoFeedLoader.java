@@ -17,7 +17,7 @@ import java.util.Map;
  * Starts feed requests and polls the live and focus feeds until each has finished or used its
  * retry.
  */
-public final class YoWrapperClass_Old {
+public final class YoFeedLoader {
 
     public enum TypeRefresh {
         RefreshClip,
@@ -56,7 +56,7 @@ public final class YoWrapperClass_Old {
     int retryCount = 0;
 	int loadCount = 0;
 	
-	public YoWrapperClass_Old(DataListener listener, Map<String, String> params) {
+	public YoFeedLoader(DataListener listener, Map<String, String> params) {
 		this.params = params;
         this.cache = DataCache.getInstance();
 		this.callback = listener;
@@ -141,7 +141,7 @@ public final class YoWrapperClass_Old {
     }
     Response.Listener<String> immediacyListener = new ImmediacyListener(this);
 
-    Response.ErrorListener immediacyErrorListener = new FocusErrorListener2(this);
+    Response.ErrorListener immediacyErrorListener = new ImmediacyErrorListener(this);
 
     public final void fetchTheFocus() {
         FormStringRequest focusRequest =  new FormStringRequest(

@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Caches the child views of one match row so they are looked up only once per inflated view.
  */
-final class MatchViewHolder2 {
+final class MatchViewHolder {
 	TextView title;
 	TextView teamName;
 	TextView description;

@@ -6,11 +6,11 @@ import com.android.volley.VolleyError;
 /**
  * Falls back to fetchImmediacy once, guarded by liveLoaded.
  */
-final class FocusErrorListener2 implements Response.ErrorListener {
+final class ImmediacyErrorListener implements Response.ErrorListener {
 
-	final YoWrapperClass_Old wrapper;
+	final YoFeedLoader wrapper;
 	
-	FocusErrorListener2(YoWrapperClass_Old wrapper) {
+	ImmediacyErrorListener(YoFeedLoader wrapper) {
 		this.wrapper = wrapper;
 	}
 	
