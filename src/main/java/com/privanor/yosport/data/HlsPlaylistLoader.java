@@ -61,7 +61,7 @@ public final class HlsPlaylistLoader {
 	/**
 	 * Each call starts a new thread; the result comes back through the handler.
 	 */
-	public final void start2() {
+	public final void start() {
 		Thread thread = new Thread(fetchTask);
 		thread.start();		
 	} 

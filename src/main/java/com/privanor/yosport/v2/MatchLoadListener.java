@@ -32,7 +32,7 @@ final class MatchLoadListener implements Response.Listener<String> {
             }
             // Still runs after a parse failure, so the intent always holds the current match.
             activity.getIntent().putExtra("yo_intent_item_object",
-                    Match.toJson3(match));
+                    Match.toJson(match));
         }
     }
 }

@@ -33,7 +33,7 @@ final class ShareErrorListener implements Response.ErrorListener {
             // setYesOnly's return value is reassigned in case it returns a different builder.
             dialog = dialog.setYesOnly();
             dialog.yesListener = new ErrorDialogClickListener(this);
-            dialog.show2();
+            dialog.show();
         }
     }
 }

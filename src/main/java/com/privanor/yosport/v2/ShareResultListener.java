@@ -31,7 +31,7 @@ final class ShareResultListener implements JsonResultListener {
         // only way out.
         dialog.cancelable = false;
         dialog.yesListener = new ConnectErrorClickListener(this);
-        dialog.show2();
+        dialog.show();
     }
 
     @Override
@@ -67,7 +67,7 @@ final class ShareResultListener implements JsonResultListener {
                 dialog.message = message;
                 dialog.cancelable = false;
                 dialog.yesListener = new ShareFailClickListener(this);
-                dialog.show2();
+                dialog.show();
             }
         }
     }

@@ -29,7 +29,7 @@ final class UserInfoResultListener implements JsonResultListener {
                 .setYesOnly();
         dialog.cancelable = false;
         dialog.yesListener = new UserInfoClickListener(this);
-        dialog.show2();
+        dialog.show();
     }
 
     @Override

@@ -38,7 +38,7 @@ public class YoVideoActivity2 extends YoBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Match match = Match.fromJson2(getIntent().getStringExtra("yo_intent_item_object"));
+        Match match = Match.fromJson(getIntent().getStringExtra("yo_intent_item_object"));
         getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(new SystemUiVisibilityListener(this));
         if (savedInstanceState == null) {
             replaceFragment(R.id.main_content, VideoPlayerFragment.newInstance(match.getLinkByType(4), false));

@@ -79,7 +79,7 @@ public class YoVideoActivityV2 extends YoBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        match = Match.fromJson2(getIntent().getStringExtra("yo_intent_item_object"));
+        match = Match.fromJson(getIntent().getStringExtra("yo_intent_item_object"));
         state = getIntent().getIntExtra("yo_intent_item_type_video", 4);
         userAccess = DataCache.getInstance().getUserAccess();
 

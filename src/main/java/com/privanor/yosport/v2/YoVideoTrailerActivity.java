@@ -53,7 +53,7 @@ public class YoVideoTrailerActivity extends YoBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            Match match = Match.fromJson2(getIntent().getStringExtra("yo_intent_item_object"));
+            Match match = Match.fromJson(getIntent().getStringExtra("yo_intent_item_object"));
             replaceFragment(R.id.frame_top_content, VideoPlayerFragment.newInstance(match.getLinkByType(8), false));
             replaceFragment(R.id.info_relate, InfoRelateFragment.newInstance(match, true));
         }

@@ -153,17 +153,17 @@ public final class LiveMatchAdapter extends PagedGridAdapter {
 		// The button stays gray only when neither link type 4 nor 8 exists.
 		if(StringUtils.isEmpty(item.getLinkByType(4)) && StringUtils.isEmpty(item.getLinkByType(8))){
 			viewHolder.button2.setBackgroundResource(R.drawable.button_gray_style_c);
-			viewHolder.button2.setTextColor(DateUtils.getColor2(context, R.color.button_gray));
+			viewHolder.button2.setTextColor(DateUtils.getColor(context, R.color.button_gray));
 		}else{
-			viewHolder.button2.setTextColor(DateUtils.getColor2(context, R.color.main_color));
+			viewHolder.button2.setTextColor(DateUtils.getColor(context, R.color.main_color));
 			viewHolder.button2.setBackgroundResource(R.drawable.button_dark_style_c);
 		}
 		
 		if(StringUtils.isEmpty(item.getLinkByType(4)) && StringUtils.isEmpty(item.getLinkByType(8))){
 			viewHolder.button1.setBackgroundResource(R.drawable.button_gray_style_c);
-			viewHolder.button1.setTextColor(DateUtils.getColor2(context, R.color.button_gray));
+			viewHolder.button1.setTextColor(DateUtils.getColor(context, R.color.button_gray));
 		}else{
-			viewHolder.button1.setTextColor(DateUtils.getColor2(context, R.color.main_color));
+			viewHolder.button1.setTextColor(DateUtils.getColor(context, R.color.main_color));
 			viewHolder.button1.setBackgroundResource(R.drawable.button_dark_style_c);
 		}
 
@@ -186,11 +186,11 @@ public final class LiveMatchAdapter extends PagedGridAdapter {
 		if(compared > 0){
 			viewHolder.button4.setEnabled(false);
 			viewHolder.button4.setBackgroundResource(R.drawable.button_gray_style_c);
-			viewHolder.button4.setTextColor(DateUtils.getColor2(context, R.color.button_gray));
+			viewHolder.button4.setTextColor(DateUtils.getColor(context, R.color.button_gray));
 		}else{
 			viewHolder.button4.setEnabled(true);
 			viewHolder.button4.setBackgroundResource(R.drawable.button_dark_style_c);
-			viewHolder.button4.setTextColor(reminderSet ? Color.RED : DateUtils.getColor2(context, R.color.main_color));
+			viewHolder.button4.setTextColor(reminderSet ? Color.RED : DateUtils.getColor(context, R.color.main_color));
 		}
 		
 		return convertView;

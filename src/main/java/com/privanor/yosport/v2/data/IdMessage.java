@@ -12,7 +12,7 @@ public final class IdMessage {
 	}
 
 	// dung gson
-	public String toJson2() {
+	public String toJson() {
 		// Gson serialises the private fields id and message by reflection, so renaming them
 		// changes the JSON keys.
 		return new Gson().toJson(this);

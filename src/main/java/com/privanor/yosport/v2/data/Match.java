@@ -148,10 +148,10 @@ public class Match {
 	}
 	
 	//dung gson
-	public static Match fromJson2(String json ){
+	public static Match fromJson(String json ){
 		return   new GsonBuilder().create().fromJson(json, Match.class);
 	}
-	public static String toJson3( Match match ){
+	public static String toJson( Match match ){
 		return   new GsonBuilder().create().toJson( match );
 	}
 

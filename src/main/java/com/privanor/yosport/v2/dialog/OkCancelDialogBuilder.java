@@ -54,7 +54,7 @@ public final class OkCancelDialogBuilder {
 	 * Needs a BaseActivity for its fragment manager; other contexts only get a toast, and a null
 	 * context does nothing.
 	 */
-	public void show2() {
+	public void show() {
 		if(context instanceof BaseActivity) {
 			OkCancelDialog dialog = OkCancelDialog.createFresh();
 			dialog.setTitle(title);

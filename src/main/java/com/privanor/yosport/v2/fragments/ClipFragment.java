@@ -47,29 +47,29 @@ public final class ClipFragment extends RefreshAwareFragment implements ActionSl
                 i.putExtra("yo_intent_item_type_video", 7);
                 // The match travels as JSON text rather than as an object, so the receiving
                 // activity must parse it with the same format.
-                i.putExtra("yo_intent_item_object", Match.toJson3(m));
+                i.putExtra("yo_intent_item_object", Match.toJson(m));
                 ActivityLauncher.startActivitySafely(getActivity(), i);
                 return;
             }
-            Toast.makeText(getActivity(), R.string.toast_no_update, 0).show();
+            Toast.makeText(getActivity(), R.string.toast_no_update, Toast.LENGTH_SHORT).show();
         } else if (id == R.id.yo_btn2) {
             if (!StringUtils.isEmpty(m.getLinkByType(5))) {
                 Intent ii = new Intent(getActivity(), YoVideoActivityV2.class);
                 ii.putExtra("yo_intent_item_type_video", 5);
-                ii.putExtra("yo_intent_item_object", Match.toJson3(m));
+                ii.putExtra("yo_intent_item_object", Match.toJson(m));
                 ActivityLauncher.startActivitySafely(getActivity(), ii);
                 return;
             }
-            Toast.makeText(getActivity(), R.string.toast_no_update, 0).show();
+            Toast.makeText(getActivity(), R.string.toast_no_update, Toast.LENGTH_SHORT).show();
         } else if (id == R.id.yo_btn3) {
             if (!StringUtils.isEmpty(m.getLinkByType(6))) {
                 Intent ii = new Intent(getActivity(), YoVideoActivityV2.class);
                 ii.putExtra("yo_intent_item_type_video", 6);
-                ii.putExtra("yo_intent_item_object", Match.toJson3(m));
+                ii.putExtra("yo_intent_item_object", Match.toJson(m));
                 ActivityLauncher.startActivitySafely(getActivity(), ii);
                 return;
             }
-            Toast.makeText(getActivity(), R.string.toast_no_update, 0).show();
+            Toast.makeText(getActivity(), R.string.toast_no_update, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -23,7 +23,7 @@ final class ConfirmDialogListener implements View.OnClickListener {
             dialogBuilder.message = this.fragment.userAccess.messages;
             // The yes button only closes the dialog and runs no action of its own.
             dialogBuilder.yesListener = new NoopClickListener(this);
-            dialogBuilder.setYesOnly().show2();
+            dialogBuilder.setYesOnly().show();
         }
     }
 }

@@ -28,12 +28,12 @@ final class HotItemClickListener implements PageSelectListener {
         if (!StringUtils.isEmpty(match.getLinkByType(4)) && owner.activity != null) {
             Intent intent = new Intent(owner.activity, YoVideoActivityV2.class);
             intent.putExtra("yo_intent_item_type_video", 4);
-            intent.putExtra("yo_intent_item_object", Match.toJson3(match));
+            intent.putExtra("yo_intent_item_object", Match.toJson(match));
             ActivityLauncher.startActivitySafely(owner.getActivity(), intent);
         } else if (!StringUtils.isEmpty(match.getLinkByType(8))) {
             Intent intent = new Intent(owner.activity, YoVideoTrailerActivity.class);
             intent.putExtra("yo_intent_item_type_video", 8);
-            intent.putExtra("yo_intent_item_object", Match.toJson3(match));
+            intent.putExtra("yo_intent_item_object", Match.toJson(match));
             ActivityLauncher.startActivitySafely(owner.getActivity(), intent);
         } else {
             Toast.makeText(owner.activity, R.string.toast_no_match, Toast.LENGTH_SHORT).show();

@@ -50,7 +50,7 @@ public final class InfoRelateFragment extends RefreshAwareFragment {
     public static InfoRelateFragment newInstance(Match match, boolean withMatchInfo) {
         InfoRelateFragment f = new InfoRelateFragment();
         Bundle args = new Bundle();
-        args.putString("match", Match.toJson3(match));
+        args.putString("match", Match.toJson(match));
         args.putBoolean("showMatchInfo", withMatchInfo);
         f.setArguments(args);
 
@@ -62,7 +62,7 @@ public final class InfoRelateFragment extends RefreshAwareFragment {
                              ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_info_relate, null);
         activity = getActivity();
-        videoData = Match.fromJson2(getArguments().getString("match"));
+        videoData = Match.fromJson(getArguments().getString("match"));
         showMatchInfo = getArguments().getBoolean("showMatchInfo");
 
         // The comment id doubles as the post id for like and share counts; when empty, no network

@@ -4,6 +4,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
@@ -78,7 +79,7 @@ public final class LeagueFragment extends RefreshAwareFragment implements Action
      */
     private void shareMatch(Match m) {
         final Match match = m;
-        Toast.makeText(getActivity(), "Đang chia sẻ....", 1).show();
+        Toast.makeText(getActivity(), "Đang chia sẻ....", Toast.LENGTH_LONG).show();
         ShareDialog dialog = ShareDialog.newInstance(AppHelper.buildRequestBody(m));
         if (TypeBuy.parse(this.userAccess.salePolicy) != TypeBuy.FREE) {
             dialog.setCallback(new DataListener() {
@@ -117,10 +118,10 @@ public final class LeagueFragment extends RefreshAwareFragment implements Action
                 } else if (!StringUtils.isEmpty(m.getLinkByType(7))) {
                     Intent intent = new Intent(this.activity, YoVideoActivityV2.class);
                     intent.putExtra("yo_intent_item_type_video", 7);
-                    intent.putExtra("yo_intent_item_object", Match.toJson3(m));
+                    intent.putExtra("yo_intent_item_object", Match.toJson(m));
                     ActivityLauncher.startActivitySafely(getActivity(), intent);
                 } else {
-                    Toast.makeText(this.activity, R.string.toast_no_update, 0).show();
+                    Toast.makeText(this.activity, R.string.toast_no_update, Toast.LENGTH_SHORT).show();
                     return;
                 }
             } else if (id == R.id.yo_btn2) {
@@ -130,23 +131,23 @@ public final class LeagueFragment extends RefreshAwareFragment implements Action
                     if (!StringUtils.isEmpty(m.getLinkByType(4))) {
                         Intent intent = new Intent(this.activity, YoVideoActivityV2.class);
                         intent.putExtra("yo_intent_item_type_video", 4);
-                        intent.putExtra("yo_intent_item_object", Match.toJson3(m));
+                        intent.putExtra("yo_intent_item_object", Match.toJson(m));
                         ActivityLauncher.startActivitySafely(getActivity(), intent);
                     } else if (getActivity() == null || StringUtils.isEmpty(m.getLinkByType(8))) {
-                        Toast.makeText(getActivity(), R.string.toast_no_match, 0).show();
+                        Toast.makeText(getActivity(), R.string.toast_no_match, Toast.LENGTH_SHORT).show();
                     } else {
                         Intent live = new Intent(getActivity(), YoVideoTrailerActivity.class);
                         live.putExtra("yo_intent_item_type_video", 8);
-                        live.putExtra("yo_intent_item_object", Match.toJson3(m));
+                        live.putExtra("yo_intent_item_object", Match.toJson(m));
                         ActivityLauncher.startActivitySafely(getActivity(), live);
                     }
                 } else if (!StringUtils.isEmpty(m.getLinkByType(5))) {
                     Intent intent = new Intent(this.activity, YoVideoActivityV2.class);
                     intent.putExtra("yo_intent_item_type_video", 5);
-                    intent.putExtra("yo_intent_item_object", Match.toJson3(m));
+                    intent.putExtra("yo_intent_item_object", Match.toJson(m));
                     ActivityLauncher.startActivitySafely(getActivity(), intent);
                 } else {
-                    Toast.makeText(this.activity, R.string.toast_no_update, 0).show();
+                    Toast.makeText(this.activity, R.string.toast_no_update, Toast.LENGTH_SHORT).show();
                     return;
                 }
             } else if (id == R.id.yo_btn3) {
@@ -191,10 +192,10 @@ public final class LeagueFragment extends RefreshAwareFragment implements Action
                 } else if (!StringUtils.isEmpty(m.getLinkByType(6))) {
                     Intent intent = new Intent(this.activity, YoVideoActivityV2.class);
                     intent.putExtra("yo_intent_item_type_video", 6);
-                    intent.putExtra("yo_intent_item_object", Match.toJson3(m));
+                    intent.putExtra("yo_intent_item_object", Match.toJson(m));
                     ActivityLauncher.startActivitySafely(getActivity(), intent);
                 } else {
-                    Toast.makeText(this.activity, R.string.toast_no_update, 0).show();
+                    Toast.makeText(this.activity, R.string.toast_no_update, Toast.LENGTH_SHORT).show();
                     return;
                 }
             } else if (id == R.id.yo_btn4) {
@@ -214,18 +215,18 @@ public final class LeagueFragment extends RefreshAwareFragment implements Action
                     Intent intent = new Intent(this.activity, MyBroadcastReceiver.class);
                     intent.putExtra("MATCH_NAME", m.getFallbackName());
                     intent.putExtra("MATCH_ID", String.valueOf(m.getId()));
-                    ((AlarmManager) this.activity.getSystemService("alarm")).set(0, selectedDate.getTime(), PendingIntent.getBroadcast(this.activity.getApplicationContext(), (int) m.getId(), intent, 0));
-                    Toast.makeText(this.activity, DateUtils.getStringSafe(this.activity, R.string.toast_update_success), 0).show();
+                    ((AlarmManager) this.activity.getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.RTC_WAKEUP, selectedDate.getTime(), PendingIntent.getBroadcast(this.activity.getApplicationContext(), (int) m.getId(), intent, 0));
+                    Toast.makeText(this.activity, DateUtils.getStringSafe(this.activity, R.string.toast_update_success), Toast.LENGTH_SHORT).show();
                     DateUtils.addAlarmKey(activity, String.valueOf(m.getId()));
-                    ((TextView) v).setTextColor(-65536);
+                    ((TextView) v).setTextColor(Color.RED);
                     return;
                 }
                 // The cancel branch removes the stored key and the alarm set with the same request
                 // code.
-                ((AlarmManager) this.activity.getSystemService("alarm")).cancel(PendingIntent.getBroadcast(this.activity.getApplicationContext(), (int) m.getId(), new Intent(this.activity, MyBroadcastReceiver.class), 0));
+                ((AlarmManager) this.activity.getSystemService(Context.ALARM_SERVICE)).cancel(PendingIntent.getBroadcast(this.activity.getApplicationContext(), (int) m.getId(), new Intent(this.activity, MyBroadcastReceiver.class), 0));
                 DateUtils.removeAlarmKey(activity, String.valueOf(m.getId()));
-                ((TextView) v).setTextColor(-1);
-                Toast.makeText(this.activity, DateUtils.getStringSafe(this.activity, R.string.toast_cancel), 0).show();
+                ((TextView) v).setTextColor(Color.WHITE);
+                Toast.makeText(this.activity, DateUtils.getStringSafe(this.activity, R.string.toast_cancel), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -238,7 +239,7 @@ public final class LeagueFragment extends RefreshAwareFragment implements Action
         this.listView = (ActionSlideExpandableListView) v.findViewById(R.id.yo_listview);
         this.listView.setItemActionListener(this, R.id.yo_btn1, R.id.yo_btn2, R.id.yo_btn3, R.id.yo_btn4);
         TextView title = (TextView) v.findViewById(R.id.yo_list_top_text);
-        title.setVisibility(0);
+        title.setVisibility(View.VISIBLE);
         title.setText(this.league.label);
         this.userAccess = DataCache.getInstance().getUserAccess();
         // Nothing is shown until LeagueDataListener swaps in an adapter built from the cached

@@ -4,6 +4,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,14 +81,14 @@ public final class LiveFragment extends RefreshAwareFragment implements ActionSl
                 if (!StringUtils.isEmpty(m.getLinkByType(4))) {
                     Intent i = new Intent(activity, YoVideoActivityV2.class);
                     i.putExtra("yo_intent_item_type_video", 4);
-                    i.putExtra("yo_intent_item_object", Match.toJson3(m));
+                    i.putExtra("yo_intent_item_object", Match.toJson(m));
                     ActivityLauncher.startActivitySafely(getActivity(), i);
                 } else if (getActivity() == null || StringUtils.isEmpty(m.getLinkByType(8))) {
-                    Toast.makeText(getActivity(), R.string.toast_no_match, 0).show();
+                    Toast.makeText(getActivity(), R.string.toast_no_match, Toast.LENGTH_SHORT).show();
                 } else {
                     Intent live = new Intent(getActivity(), YoVideoTrailerActivity.class);
                     live.putExtra("yo_intent_item_type_video", 8);
-                    live.putExtra("yo_intent_item_object", Match.toJson3(m));
+                    live.putExtra("yo_intent_item_object", Match.toJson(m));
                     ActivityLauncher.startActivitySafely(getActivity(), live);
                 }
             } else if (id == R.id.yo_btn3) {
@@ -115,16 +116,16 @@ public final class LiveFragment extends RefreshAwareFragment implements ActionSl
                     // The reminder uses getName here, while the league list uses getFallbackName.
                     intent.putExtra("MATCH_NAME", m.getName());
                     intent.putExtra("MATCH_ID", String.valueOf(m.getId()));
-                    ((AlarmManager) getActivity().getSystemService("alarm")).set(0, selectedDate.getTime(), PendingIntent.getBroadcast(getActivity().getApplicationContext(), (int) m.getId(), intent, 0));
-                    Toast.makeText(getActivity(), DateUtils.getStringSafe(getActivity(), R.string.toast_update_success), 0).show();
+                    ((AlarmManager) getActivity().getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.RTC_WAKEUP, selectedDate.getTime(), PendingIntent.getBroadcast(getActivity().getApplicationContext(), (int) m.getId(), intent, 0));
+                    Toast.makeText(getActivity(), DateUtils.getStringSafe(getActivity(), R.string.toast_update_success), Toast.LENGTH_SHORT).show();
                     DateUtils.addAlarmKey(activity, String.valueOf(m.getId()));
-                    ((TextView) v).setTextColor(-65536);
+                    ((TextView) v).setTextColor(Color.RED);
                     return;
                 }
-                ((AlarmManager) getActivity().getSystemService("alarm")).cancel(PendingIntent.getBroadcast(getActivity().getApplicationContext(), (int) m.getId(), new Intent(getActivity(), MyBroadcastReceiver.class), 0));
+                ((AlarmManager) getActivity().getSystemService(Context.ALARM_SERVICE)).cancel(PendingIntent.getBroadcast(getActivity().getApplicationContext(), (int) m.getId(), new Intent(getActivity(), MyBroadcastReceiver.class), 0));
                 DateUtils.removeAlarmKey(activity, String.valueOf(m.getId()));
-                ((TextView) v).setTextColor(-1);
-                Toast.makeText(getActivity(), DateUtils.getStringSafe(getActivity(), R.string.toast_cancel), 0).show();
+                ((TextView) v).setTextColor(Color.WHITE);
+                Toast.makeText(getActivity(), DateUtils.getStringSafe(getActivity(), R.string.toast_cancel), Toast.LENGTH_SHORT).show();
             }
         }
     }

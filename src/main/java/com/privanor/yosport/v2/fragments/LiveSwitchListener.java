@@ -30,7 +30,7 @@ class LiveSwitchListener implements View.OnClickListener
 		{
 			Intent intent = new Intent(fragment.activity, YoVideoActivityV2.class);
 			intent.putExtra("yo_intent_item_type_video", 4);
-			intent.putExtra("yo_intent_item_object", Match.toJson3(fragment.item));
+			intent.putExtra("yo_intent_item_object", Match.toJson(fragment.item));
 			// The new activity starts before the current one finishes, so playback hands over
 			// without returning to the previous screen.
 			fragment.startActivity(intent);

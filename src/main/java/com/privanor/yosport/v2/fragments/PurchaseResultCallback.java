@@ -1,5 +1,6 @@
 package com.privanor.yosport.v2.fragments;
 
+import android.view.View;
 import com.dranovan.ui.StringUtils;
 import com.sellavex.xembongdatructiep.R;
 import com.privanor.yosport.data.DataListener;
@@ -41,7 +42,7 @@ final class PurchaseResultCallback extends DataListener {
         this.fragment.userAccess = DataCache.getInstance().getUserAccess();
         if (AppHelper.isVip(this.fragment.userAccess) && this.fragment.getActivity() != null) {
             // Once VIP, the bottom purchase area is hidden. The value 8 is View.GONE.
-            this.fragment.getActivity().findViewById(R.id.bottom_content).setVisibility(8);
+            this.fragment.getActivity().findViewById(R.id.bottom_content).setVisibility(View.GONE);
         }
         if (this.action == 1) {
             PaymentDialog.dismissCurrent();
@@ -73,7 +74,7 @@ final class PurchaseResultCallback extends DataListener {
             // refreshes with action 2.
             OkCancelDialogBuilder dialogBuilder = new OkCancelDialogBuilder(this.fragment.getActivity()).setTitle(R.string.lb_title).setMessage(R.string.lb_message_wait).setYesText(R.string.lb_au).setYesOnly();
             dialogBuilder.yesListener = new RetryPaymentListener(this.fragment);
-            dialogBuilder.show2();
+            dialogBuilder.show();
         }
     }
 }

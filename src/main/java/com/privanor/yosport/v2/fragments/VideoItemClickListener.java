@@ -29,7 +29,7 @@ final class VideoItemClickListener implements View.OnClickListener {
             // Unlike the type 8 branch, this branch does not check getActivity() for null.
             Intent intent = new Intent(fragment.getActivity(), YoVideoActivityV2.class);
             intent.putExtra("yo_intent_item_type_video", 4);
-            intent.putExtra("yo_intent_item_object", Match.toJson3(match));
+            intent.putExtra("yo_intent_item_object", Match.toJson(match));
             ActivityLauncher.startActivitySafely(fragment.getActivity(), intent);
         } else {
             // The type 8 branch also requires a live activity, otherwise it falls through to the
@@ -37,7 +37,7 @@ final class VideoItemClickListener implements View.OnClickListener {
             if (!StringUtils.isEmpty(match.getLinkByType(8)) && fragment.getActivity() != null) {
                 Intent intent = new Intent(fragment.getActivity(), YoVideoTrailerActivity.class);
                 intent.putExtra("yo_intent_item_type_video", 8);
-                intent.putExtra("yo_intent_item_object", Match.toJson3(match));
+                intent.putExtra("yo_intent_item_object", Match.toJson(match));
                 ActivityLauncher.startActivitySafely(fragment.getActivity(), intent);
             } else {
                 Toast.makeText(fragment.getActivity(), R.string.toast_no_match, Toast.LENGTH_SHORT).show();

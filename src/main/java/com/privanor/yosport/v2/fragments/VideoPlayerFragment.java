@@ -223,7 +223,7 @@ public final class VideoPlayerFragment extends Fragment implements
 		videoUrl = getArguments().getString("videoUrl");
 		showLive = getArguments().getBoolean("showLive");
 		
-		item = Match.fromJson2(activity.getIntent().getExtras().getString("yo_intent_item_object"));
+		item = Match.fromJson(activity.getIntent().getExtras().getString("yo_intent_item_object"));
 		videoType = activity.getIntent().getExtras().getInt("yo_intent_item_type_video");
 		loadingProgress = (ProgressBar) localView.findViewById(R.id.fragment_video_progressbar);		
 		infoText = (TextView) localView.findViewById(R.id.fragment_video_textview_info);
@@ -249,7 +249,7 @@ public final class VideoPlayerFragment extends Fragment implements
 		// then chooses the source or falls back to playVideo().
 		if(videoUrl.trim().toLowerCase(Locale.getDefault()).indexOf(".m3u8") != -1)
 		{
-			new HlsPlaylistLoader(videoUrl, new PlaylistCallback(this)).start2();
+			new HlsPlaylistLoader(videoUrl, new PlaylistCallback(this)).start();
 		}
 		else
 		{

@@ -32,7 +32,7 @@ final class ClipResponseListener implements Response.Listener<String> {
                 wrapper.cache.clipVideos = Match.parseList(clipJa, new ClipItemFactory());
                 IdMessage message = new IdMessage(3, "Response success Clip");
                 if (wrapper.callback != null) {
-                    wrapper.callback.onSuccess(new String[]{message.toJson2()});
+                    wrapper.callback.onSuccess(new String[]{message.toJson()});
                 }
             }
             // Set to 1 even when clipJa is null, which also blocks ClipErrorListener from
@@ -42,7 +42,7 @@ final class ClipResponseListener implements Response.Listener<String> {
             // Error id 2002 covers failures while building the list or sending the message.
             IdMessage message = new IdMessage(2002, e.getMessage());
             if (wrapper.callback != null) {
-                wrapper.callback.onError(message.toJson2());
+                wrapper.callback.onError(message.toJson());
             }
         }
 	}

@@ -43,14 +43,14 @@ final class FocusResponseListener implements Response.Listener<String> {
             }
             IdMessage message = new IdMessage(2, "Response success Focus");
             if (wrapper.callback != null) {
-                wrapper.callback.onSuccess(new String[]{message.toJson2()});
+                wrapper.callback.onSuccess(new String[]{message.toJson()});
             }
             // Reset to 1 rather than 0 after a success.
             wrapper.hotRetryCount = 1;
         } catch (Exception e) {
             IdMessage message = new IdMessage(2003, e.getMessage());
             if (wrapper.callback != null) {
-                wrapper.callback.onError(message.toJson2());
+                wrapper.callback.onError(message.toJson());
             }
         }
 	}

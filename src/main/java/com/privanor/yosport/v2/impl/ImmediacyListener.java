@@ -33,7 +33,7 @@ final class ImmediacyListener implements Response.Listener<String> {
                 owner.cache.liveVideos = Match.parseList(array, new FocusItemFactory());
                 IdMessage idMessage = new IdMessage(1, "Response success Live");
                 if(owner.callback != null){
-                    owner.callback.onSuccess(new String[] { idMessage.toJson2() });
+                    owner.callback.onSuccess(new String[] { idMessage.toJson() });
                 }
             }
             // Reached only if parsing and the callback did not throw; an exception leaves
@@ -42,7 +42,7 @@ final class ImmediacyListener implements Response.Listener<String> {
         } catch(Exception exception) {
             IdMessage idMessage = new IdMessage(2001, exception.getMessage());
             if(owner.callback != null){
-                owner.callback.onError(idMessage.toJson2());
+                owner.callback.onError(idMessage.toJson());
             }
         }
     }

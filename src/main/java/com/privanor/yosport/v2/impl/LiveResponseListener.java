@@ -50,14 +50,14 @@ final class LiveResponseListener implements Response.Listener<String> {
                 wrapper.cache.feedVideos = feedVideos;
                 IdMessage message = new IdMessage(1, "Response success Live");
                 if (wrapper.callback != null) {
-                    wrapper.callback.onSuccess(new String[]{message.toJson2()});
+                    wrapper.callback.onSuccess(new String[]{message.toJson()});
                 }
                 // The focus retry count is reset here, not the live one.
                 wrapper.focusRetryCount = 1;
             } catch (Exception e) {
                 IdMessage message = new IdMessage(2004, e.getMessage());
                 if (wrapper.callback != null) {
-                    wrapper.callback.onError(message.toJson2());
+                    wrapper.callback.onError(message.toJson());
                 }
             }
         }

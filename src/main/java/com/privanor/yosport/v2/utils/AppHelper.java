@@ -116,7 +116,7 @@ public final class AppHelper {
     /**
      * Any failure, such as a missing permission, yields "" rather than an exception.
      */
-    public static String getDeviceId3(Context context) {
+    public static String getDeviceId(Context context) {
         TelephonyManager tManager = null;
         try {
             tManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);

@@ -140,17 +140,17 @@ public final class DateUtils {
      */
     public static Date parseDateTime(String item_date){
         SimpleDateFormat date_formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        Date ate = new Date();
+        Date date = new Date();
         try {
-            ate = date_formatter.parse(item_date);
+            date = date_formatter.parse(item_date);
         }catch (ParseException e){
 
         }
-        return ate;
+        return date;
     }
 
-    public static int getColor2(Context context, int defaultColor){
-        return context.getResources().getColor(defaultColor);
+    public static int getColor(Context context, int colorRes){
+        return context.getResources().getColor(colorRes);
     }
 
     public static String getStringSafe(Context context, int source){

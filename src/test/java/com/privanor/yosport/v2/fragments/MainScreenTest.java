@@ -102,7 +102,7 @@ public class MainScreenTest {
 		((ViewGroup) row(list, 2)).getChildAt(0).performClick();
 		Intent next = nextVideo();
 		assertEquals(4, next.getIntExtra("yo_intent_item_type_video", 0));
-		assertEquals(2, Match.fromJson2(next.getStringExtra("yo_intent_item_object")).getId());
+		assertEquals(2, Match.fromJson(next.getStringExtra("yo_intent_item_object")).getId());
 	}
 
 	@Test

@@ -90,7 +90,7 @@ public class VideoScreenTest {
 				.put("livetabs", new JSONArray("[{\"name\":\"Bình luận\",\"values\":\"match1\",\"type\":2}]"));
 		return new Intent(RuntimeEnvironment.getApplication(), screen)
 				.putExtra("yo_intent_item_type_video", type)
-				.putExtra("yo_intent_item_object", Match.toJson3(Match.parse(json, new FocusItemFactory())));
+				.putExtra("yo_intent_item_object", Match.toJson(Match.parse(json, new FocusItemFactory())));
 	}
 
 	/** Logs in to Facebook through the sign-in stand-in, as the login button does. */
@@ -127,7 +127,7 @@ public class VideoScreenTest {
 	public void olderPlayerPlaysTheLiveLinkAndKeepsTheCountedViews() throws Exception {
 		final YoVideoActivity2 activity = Robolectric.buildActivity(YoVideoActivity2.class,
 				open(YoVideoActivity2.class, 4)).setup().get();
-		AppRun.runUntil(() -> Match.fromJson2(activity.getIntent().getStringExtra("yo_intent_item_object")).getViews() == 121);
+		AppRun.runUntil(() -> Match.fromJson(activity.getIntent().getStringExtra("yo_intent_item_object")).getViews() == 121);
 		Fragment player = activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
 		AppRun.runUntil(() -> ((VideoPlayerFragment) player).videoView.isPlaying());
 	}
