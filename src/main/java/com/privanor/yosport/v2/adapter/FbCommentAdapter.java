@@ -87,13 +87,13 @@ public final class FbCommentAdapter extends ArrayAdapter<SortableItem> {
 			}
 			
 			// Reads the instant as UTC, then moves to the device zone so the shown time is local.
-			Calendar localCalendar = GregorianCalendar
+			Calendar calendar = GregorianCalendar
 					.getInstance(TimeZone.getTimeZone("UTC"));
-			localCalendar.setTimeInMillis(value * 1000L);
+			calendar.setTimeInMillis(value * 1000L);
 			TimeZone tz = TimeZone.getDefault();
-			localCalendar.setTimeZone(tz);
+			calendar.setTimeZone(tz);
 			
-			holder.commentTime.setText(DateUtils.getRelativeTime(getContext(), DateUtils.formatDateTime(localCalendar.getTime())));
+			holder.commentTime.setText(DateUtils.getRelativeTime(getContext(), DateUtils.formatDateTime(calendar.getTime())));
 		} else {
 			holder.commentTime.setText("");
 		}

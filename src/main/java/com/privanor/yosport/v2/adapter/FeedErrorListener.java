@@ -13,6 +13,6 @@ final class FeedErrorListener implements Response.ErrorListener {
 		this.feed = feed;
 	}
 	@Override
-	public void onErrorResponse(VolleyError arg0) {
+	public void onErrorResponse(VolleyError error) {
 	}
 }

@@ -13,6 +13,6 @@ final class LiveMatchErrorListener implements Response.ErrorListener{
 		this.adapter = adapter;
 	}
 	@Override
-	public void onErrorResponse(VolleyError arg0) {
+	public void onErrorResponse(VolleyError error) {
 	}	
 }

@@ -18,7 +18,7 @@ final class CommentEditorActionListener implements TextView.OnEditorActionListen
     }
 
     @Override
-    public final boolean onEditorAction(TextView arg0, int actionId, KeyEvent event) {
+    public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         // Send is triggered by the fb_btn_send action id or by IME_NULL, which is what a hardware
         // Enter key reports.
         if (actionId == R.id.fb_btn_send || actionId == EditorInfo.IME_NULL) {

@@ -22,8 +22,8 @@ final class FbPermissionListener implements OnLoginListener {
     }
 
     @Override
-    public final void onFail(String str) {
-        AppHelper.showToast(this.fragment.activity, str, false);
+    public final void onFail(String reason) {
+        AppHelper.showToast(this.fragment.activity, reason, false);
     }
 
     @Override

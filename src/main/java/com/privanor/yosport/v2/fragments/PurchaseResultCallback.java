@@ -26,11 +26,11 @@ final class PurchaseResultCallback extends DataListener {
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onError(String message) {
         // Errors are silent for action 3 and whenever showMessage is false.
         if (this.action == 1) {
             if (this.showMessage) {
-                AppHelper.showToast(this.fragment.getActivity(), str, true);
+                AppHelper.showToast(this.fragment.getActivity(), message, true);
             }
         } else if (this.action == 2 && this.showMessage) {
             AppHelper.showToast(this.fragment.getActivity(), R.string.txt_payment_sms_failed, true);
@@ -56,14 +56,13 @@ final class PurchaseResultCallback extends DataListener {
             // Access counts as granted only when the policy parses as FREE or the error code is
             // 103. This is the same rule TipsFragment uses.
             if (TypeBuy.parse(this.fragment.userAccess.salePolicy) != TypeBuy.FREE && this.fragment.userAccess.errorCode != 103) {
-                String str = this.fragment.userAccess.trick;
                 if (this.showMessage) {
                     AppHelper.showToast(this.fragment.getActivity(), R.string.txt_payment_sms_failed, true);
                 }
             } else {
-                String str2 = this.fragment.userAccess.tips;
-                if (!StringUtils.isEmpty(str2)) {
-                    this.fragment.webView.loadUrl(str2);
+                String tips = this.fragment.userAccess.tips;
+                if (!StringUtils.isEmpty(tips)) {
+                    this.fragment.webView.loadUrl(tips);
                 }
                 if (this.showMessage) {
                     AppHelper.showToast(this.fragment.getActivity(), R.string.txt_payment_sms_success, true);

@@ -13,8 +13,8 @@ class SeekListener implements SeekBar.OnSeekBarChangeListener
 	final VideoPlayerFragment fragment;
 
 	@Override
-	public final void onProgressChanged(SeekBar paramSeekBar, int progress,
-			boolean paramBoolean)
+	public final void onProgressChanged(SeekBar seekBar, int progress,
+			boolean fromUser)
 	{
 		long newPosition = fragment.videoView.getDuration() * progress / 1000L;
 		String time = StringUtils.generateTime(newPosition);
@@ -24,17 +24,17 @@ class SeekListener implements SeekBar.OnSeekBarChangeListener
 	}
 
 	@Override
-	public final void onStartTrackingTouch(SeekBar paramSeekBar)
+	public final void onStartTrackingTouch(SeekBar seekBar)
 	{
 		// Stops progress ticks while dragging so they do not overwrite the thumb position.
 		fragment.handler.removeMessages(2);
 	}
 
 	@Override
-	public final void onStopTrackingTouch(SeekBar paramSeekBar)
+	public final void onStopTrackingTouch(SeekBar seekBar)
 	{
 		// Seeks only on release, then resumes the refresh loop.
-		fragment.videoView.seekTo(fragment.videoView.getDuration() * paramSeekBar.getProgress() / 1000L);
+		fragment.videoView.seekTo(fragment.videoView.getDuration() * seekBar.getProgress() / 1000L);
 		fragment.handler.sendEmptyMessage(2);
 	}
 

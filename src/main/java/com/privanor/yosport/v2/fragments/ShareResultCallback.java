@@ -15,12 +15,12 @@ final class ShareResultCallback extends DataListener {
     }
 
     @Override
-    public final void onError(String str) {
-        System.out.println(str + "--------------");
+    public final void onError(String message) {
+        System.out.println(message + "--------------");
         // The callback can arrive after the fragment is detached. Both toasts are skipped when
         // there is no activity.
         if (this.fragment.getActivity() != null) {
-            AppHelper.showToast(this.fragment.getActivity(), str, false);
+            AppHelper.showToast(this.fragment.getActivity(), message, false);
         }
     }
 

@@ -17,9 +17,9 @@ public final class SupportFragment extends Fragment {
      * The URL is kept in a field rather than in arguments, so it is not restored if the system
      * recreates the fragment.
      */
-    public static SupportFragment newInstance(String str) {
+    public static SupportFragment newInstance(String url) {
         SupportFragment supportFragment = new SupportFragment();
-        supportFragment.url = str;
+        supportFragment.url = url;
         return supportFragment;
     }
 

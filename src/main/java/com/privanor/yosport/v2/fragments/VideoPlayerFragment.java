@@ -200,10 +200,10 @@ public final class VideoPlayerFragment extends Fragment implements
 	 * In landscape the video uses layout mode 2. In portrait it uses mode 0 and hides the quality
 	 * panel, which is only offered in landscape.
 	 */
-	public void onConfigurationChanged(Configuration paramConfiguration)
+	public void onConfigurationChanged(Configuration newConfig)
 	{
-		super.onConfigurationChanged(paramConfiguration);
-		if (paramConfiguration.orientation == Configuration.ORIENTATION_LANDSCAPE)
+		super.onConfigurationChanged(newConfig);
+		if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE)
 			videoView.setVideoLayout(2, 0);
 		else{
 			videoView.setVideoLayout(0, 0);
@@ -213,11 +213,11 @@ public final class VideoPlayerFragment extends Fragment implements
 	}
 
 	public View onCreateView(LayoutInflater layoutInflater,
-			ViewGroup paramViewGroup, Bundle paramBundle)
+			ViewGroup container, Bundle savedInstanceState)
 	{
 		// The activity intent must carry the item JSON and video type extras; if the extras are
 		// absent this throws.
-		View localView = layoutInflater.inflate(R.layout.fragment_video, null);
+		View view = layoutInflater.inflate(R.layout.fragment_video, null);
 		
 		activity = getActivity();
 		videoUrl = getArguments().getString("videoUrl");
@@ -225,25 +225,25 @@ public final class VideoPlayerFragment extends Fragment implements
 		
 		item = Match.fromJson(activity.getIntent().getExtras().getString("yo_intent_item_object"));
 		videoType = activity.getIntent().getExtras().getInt("yo_intent_item_type_video");
-		loadingProgress = (ProgressBar) localView.findViewById(R.id.fragment_video_progressbar);		
-		infoText = (TextView) localView.findViewById(R.id.fragment_video_textview_info);
-		loadRateText = (TextView) localView.findViewById(R.id.fragment_video_load_rate);
-		loadingText = (TextView) localView.findViewById(R.id.fragment_video_textview_loading);
-		videoView = (VideoView) localView.findViewById(R.id.fragment_video_surface_view);
+		loadingProgress = (ProgressBar) view.findViewById(R.id.fragment_video_progressbar);		
+		infoText = (TextView) view.findViewById(R.id.fragment_video_textview_info);
+		loadRateText = (TextView) view.findViewById(R.id.fragment_video_load_rate);
+		loadingText = (TextView) view.findViewById(R.id.fragment_video_textview_loading);
+		videoView = (VideoView) view.findViewById(R.id.fragment_video_surface_view);
 		
 		ballAnimation = AnimationUtils.loadAnimation(activity, R.anim.ball_rotate);
 		
-		liveButton = (ImageView) localView.findViewById(R.id.btn_change_to_live);
+		liveButton = (ImageView) view.findViewById(R.id.btn_change_to_live);
 		if(!showLive)
 			liveButton.setVisibility(View.GONE);
 		
 		liveButton.setOnClickListener(new LiveSwitchListener(this));
 		
-		changePanel = (LinearLayout) localView.findViewById(R.id.Linear_changeP);
+		changePanel = (LinearLayout) view.findViewById(R.id.Linear_changeP);
 		
-		lowButton = (Button) localView.findViewById(R.id.fragment_video_low_btn);
-		medButton = (Button) localView.findViewById(R.id.fragment_video_med_btn);
-		highButton = (Button) localView.findViewById(R.id.fragment_video_high_btn);
+		lowButton = (Button) view.findViewById(R.id.fragment_video_low_btn);
+		medButton = (Button) view.findViewById(R.id.fragment_video_med_btn);
+		highButton = (Button) view.findViewById(R.id.fragment_video_high_btn);
 		
 		// A URL containing ".m3u8" in any case is loaded as a playlist first; the loader callback
 		// then chooses the source or falls back to playVideo().
@@ -262,18 +262,18 @@ public final class VideoPlayerFragment extends Fragment implements
 		videoView.setOnInfoListener(this);
 		videoView.setOnCompletionListener(this);
 		
-		stateIcon = (ImageView) localView.findViewById(R.id.fragment_video_state_icon);
-		stateLayout = localView.findViewById(R.id.fragment_video_state_layout);
-		stateProgress = (ProgressBar) localView.findViewById(R.id.fragment_video_state_progress);
+		stateIcon = (ImageView) view.findViewById(R.id.fragment_video_state_icon);
+		stateLayout = view.findViewById(R.id.fragment_video_state_layout);
+		stateProgress = (ProgressBar) view.findViewById(R.id.fragment_video_state_progress);
 		
 		stateLayout.setVisibility(View.GONE);
 		
-			controllerLayout = (RelativeLayout) localView.findViewById(R.id.Controller_Relative);
-			playPauseButton = (ImageButton) localView.findViewById(R.id.mediacontroller_play_pause);
-			currentTimeText = (TextView) localView.findViewById(R.id.mediacontroller_time_current);
-			totalTimeText = (TextView) localView.findViewById(R.id.mediacontroller_time_total);
-			zoomButton = (ImageButton) localView.findViewById(R.id.mediacontroller_zoom);
-			seekBar = (SeekBar) localView.findViewById(R.id.mediacontroller_seekbar);
+			controllerLayout = (RelativeLayout) view.findViewById(R.id.Controller_Relative);
+			playPauseButton = (ImageButton) view.findViewById(R.id.mediacontroller_play_pause);
+			currentTimeText = (TextView) view.findViewById(R.id.mediacontroller_time_current);
+			totalTimeText = (TextView) view.findViewById(R.id.mediacontroller_time_total);
+			zoomButton = (ImageButton) view.findViewById(R.id.mediacontroller_zoom);
+			seekBar = (SeekBar) view.findViewById(R.id.mediacontroller_seekbar);
 			
 			zoomButton.setOnClickListener(new ZoomClickListener(this));			
 			playPauseButton.setOnClickListener(new PlayPauseListener(this));
@@ -296,16 +296,16 @@ public final class VideoPlayerFragment extends Fragment implements
 			
 			videoView.setOnErrorListener(this);
 			
-		errorLayout = (LinearLayout) localView.findViewById(R.id.error_linearLayout);
-		toastText = (TextView) localView.findViewById(R.id.toast_text);
-		toastCancel = (ImageButton) localView.findViewById(R.id.toast_cancel);
+		errorLayout = (LinearLayout) view.findViewById(R.id.error_linearLayout);
+		toastText = (TextView) view.findViewById(R.id.toast_text);
+		toastCancel = (ImageButton) view.findViewById(R.id.toast_cancel);
 		errorLayout.setVisibility(View.GONE);
 		
 		
 		highButton.setOnClickListener(qualityClickListener);
 		lowButton.setOnClickListener(qualityClickListener);
 		medButton.setOnClickListener(qualityClickListener);
-		return localView;
+		return view;
 	}
 
 	/**
