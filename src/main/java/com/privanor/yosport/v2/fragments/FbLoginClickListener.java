@@ -14,15 +14,8 @@ import com.privanor.yosport.v2.util.FacebookGraph;
 final class FbLoginClickListener implements View.OnClickListener {
     final InfoRelateFragment fragment;
 
-    private FbLoginClickListener(InfoRelateFragment infoRelateFragment) {
+    FbLoginClickListener(InfoRelateFragment infoRelateFragment) {
         this.fragment = infoRelateFragment;
-    }
-
-    /**
-     * The unused byte only gives this constructor a different signature from the private one.
-     */
-    FbLoginClickListener(InfoRelateFragment infoRelateFragment, byte marker) {
-        this(infoRelateFragment);
     }
 
     @Override
@@ -31,7 +24,7 @@ final class FbLoginClickListener implements View.OnClickListener {
             if (this.fragment.getActivity() != null) {
                 // The login fragment is shown in frame_bottom_content, and the cast requires the
                 // host activity to be a BaseActivity.
-                FacebookGraph.showFragmentAt((BaseActivity) this.fragment.getActivity(), new ShareAuthListener(this.fragment, (byte) 0), R.id.frame_bottom_content);
+                FacebookGraph.showFragmentAt((BaseActivity) this.fragment.getActivity(), new ShareAuthListener(this.fragment), R.id.frame_bottom_content);
             }
         } else {
             this.fragment.showShareDialog();

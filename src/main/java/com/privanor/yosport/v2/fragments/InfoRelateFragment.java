@@ -91,13 +91,13 @@ public final class InfoRelateFragment extends RefreshAwareFragment {
 
         likeCountView = (TextView)view.findViewById(R.id.videolayout_numOflike_text);
         View btnLike = view.findViewById(R.id.videolayout_like_button);
-        btnLike.setOnClickListener(new LikeClickListener(this, (byte) 0));
+        btnLike.setOnClickListener(new LikeClickListener(this));
 
 
         shareCountView = (TextView)view.findViewById(R.id.videolayout_numOfshare_text);
         shareCountView.setText("" + videoData.getShareCount());
         View btnShare = view.findViewById(R.id.videolayout_share_button);
-        btnShare.setOnClickListener(new FbLoginClickListener(this, (byte) 0));
+        btnShare.setOnClickListener(new FbLoginClickListener(this));
 
         // With no post id, the like count shows "0" at once instead of waiting for a callback.
         if(!StringUtils.isEmpty(videoId)) {

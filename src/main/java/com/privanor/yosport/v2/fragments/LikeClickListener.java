@@ -11,15 +11,8 @@ import com.privanor.yosport.v2.util.FacebookGraph;
 final class LikeClickListener implements View.OnClickListener {
     final InfoRelateFragment owner;
 
-    private LikeClickListener(InfoRelateFragment infofragment) {
-        this.owner = infofragment;
-    }
-
-    /**
-     * The byte argument is unused and only selects this constructor.
-     */
-    LikeClickListener(InfoRelateFragment infofragment, byte byte0) {
-        this(infofragment);
+    LikeClickListener(InfoRelateFragment fragment) {
+        this.owner = fragment;
     }
 
     @Override

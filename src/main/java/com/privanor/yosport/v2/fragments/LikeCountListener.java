@@ -8,9 +8,9 @@ import com.privanor.yosport.data.DataListener;
 final class LikeCountListener extends DataListener {
     final InfoRelateFragment owner;
 
-    LikeCountListener(InfoRelateFragment infofragment) {
+    LikeCountListener(InfoRelateFragment fragment) {
         super();
-        this.owner = infofragment;
+        this.owner = fragment;
     }
 
     @Override

@@ -11,9 +11,9 @@ import com.privanor.yosport.data.DataListener;
 final class RelateTabListener extends DataListener {
     final InfoRelateFragment owner;
 
-    RelateTabListener(InfoRelateFragment infofragment) {
+    RelateTabListener(InfoRelateFragment fragment) {
         super();
-        this.owner = infofragment;
+        this.owner = fragment;
     }
 
     @Override

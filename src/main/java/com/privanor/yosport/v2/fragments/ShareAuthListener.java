@@ -9,15 +9,8 @@ import com.sromku.simple.fb.listeners.OnLoginListener;
 final class ShareAuthListener implements OnLoginListener {
     final InfoRelateFragment owner;
 
-    private ShareAuthListener(InfoRelateFragment infofragment) {
-        this.owner = infofragment;
-    }
-
-    /**
-     * The byte argument is unused and only selects this constructor.
-     */
-    ShareAuthListener(InfoRelateFragment infofragment, byte byte0) {
-        this(infofragment);
+    ShareAuthListener(InfoRelateFragment fragment) {
+        this.owner = fragment;
     }
 
     @Override
@@ -26,7 +19,7 @@ final class ShareAuthListener implements OnLoginListener {
     }
 
     @Override
-    public final void onFail(String s)
+    public final void onFail(String reason)
     {
     }
 

@@ -67,11 +67,11 @@ public final class YoFeedLoader {
      * Replaces the listener and params on every call, so an earlier request may report to the new
      * listener.
      */
-    public final void refresh(HashMap<String, String> hashmap, TypeRefresh opt, DataListener listener, int i)
+    public final void refresh(HashMap<String, String> newParams, TypeRefresh type, DataListener listener, int page)
     {
         callback = listener;
-        params = hashmap;
-        switch(opt){
+        params = newParams;
+        switch(type){
             case RefreshClip:{
                 fetchClip();
                 break;
@@ -95,7 +95,7 @@ public final class YoFeedLoader {
                 List<Match> leagueVideos = this.cache.getLeagueVideos(leagueId);
                 // A page above 1 or an empty cache forces a network load; otherwise cached data is
                 // reported at once.
-                if(i > 1 || leagueVideos.size() == 0) {
+                if(page > 1 || leagueVideos.size() == 0) {
                     FormStringRequest leagueRequest =  new FormStringRequest(
                             params, DateUtils.baseUrl + "getbyleague", new LeagueResponseListener(this, leagueId),
                             leagueErrorListener);
@@ -108,13 +108,13 @@ public final class YoFeedLoader {
                     break;
                 }
             case RefreshMatch:{
-                FormStringRequest formstringrequest = new FormStringRequest(params, DateUtils.baseUrl + "getmatch", matchListener, matchErrorListener);
-                NetworkManager.getRequestQueue().add(formstringrequest);
+                FormStringRequest matchRequest = new FormStringRequest(params, DateUtils.baseUrl + "getmatch", matchListener, matchErrorListener);
+                NetworkManager.getRequestQueue().add(matchRequest);
                 break;
             }
             case RefreshUser:{
-                FormStringRequest formstringrequest1 = new FormStringRequest(params, DateUtils.baseUrl + "getuser", userListener, userErrorListener);
-                NetworkManager.getRequestQueue().add(formstringrequest1);
+                FormStringRequest userRequest = new FormStringRequest(params, DateUtils.baseUrl + "getuser", userListener, userErrorListener);
+                NetworkManager.getRequestQueue().add(userRequest);
                 break;
 
             }
