@@ -19,7 +19,6 @@ public class StreamingInfo implements Parcelable {
 	protected ArrayList<String> urls;
 
 	public StreamingInfo() {
-		super();
 	}
 
 	/**

@@ -11,7 +11,6 @@ final class PagerDataSetObserver extends DataSetObserver {
     final CViewPager pager;
 
     PagerDataSetObserver(CViewPager viewPager) {
-        super();
         pager = viewPager;
     }
 

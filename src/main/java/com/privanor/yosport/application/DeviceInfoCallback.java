@@ -54,7 +54,6 @@ final class DeviceInfoCallback extends LogInCallback {
         
 	}
 	DeviceInfoCallback(YoApplication application, String deviceId, String networkOperator, String isTablet) {
-		super();
 		this.application = application;
 		this.deviceId = deviceId;
 		this.networkOperator = networkOperator;

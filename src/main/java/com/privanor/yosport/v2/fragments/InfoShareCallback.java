@@ -13,7 +13,6 @@ final class InfoShareCallback extends DataListener {
     final InfoRelateFragment owner;
 
     InfoShareCallback(InfoRelateFragment fragment) {
-        super();
         this.owner = fragment;
     }
 

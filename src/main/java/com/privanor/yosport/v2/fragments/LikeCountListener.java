@@ -9,7 +9,6 @@ final class LikeCountListener extends DataListener {
     final InfoRelateFragment owner;
 
     LikeCountListener(InfoRelateFragment fragment) {
-        super();
         this.owner = fragment;
     }
 

@@ -12,7 +12,6 @@ final class RelateTabListener extends DataListener {
     final InfoRelateFragment owner;
 
     RelateTabListener(InfoRelateFragment fragment) {
-        super();
         this.owner = fragment;
     }
 

@@ -10,7 +10,6 @@ final class FocusErrorListener implements Response.ErrorListener {
     final YoFeedLoader owner;
 
     FocusErrorListener(YoFeedLoader loader) {
-        super();
         this.owner = loader;
     }
 

@@ -10,7 +10,6 @@ final class HotErrorListener implements Response.ErrorListener {
     final YoFeedLoader owner;
 
     HotErrorListener(YoFeedLoader loader) {
-        super();
         this.owner = loader;
     }
 

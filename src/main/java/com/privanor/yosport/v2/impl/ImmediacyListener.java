@@ -14,7 +14,6 @@ final class ImmediacyListener implements Response.Listener<String> {
     final YoFeedLoader owner;
 
     ImmediacyListener(YoFeedLoader loader) {
-        super();
         this.owner = loader;
     }
 

@@ -11,7 +11,6 @@ final class RefreshHandler extends Handler {
     final YoFeedLoader owner;
 
     RefreshHandler(YoFeedLoader loader) {
-        super();
         this.owner = loader;
     }
 
