@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.sellavex.xembongdatructiep.R;
-import com.app.volley.network.AppHttpStack;
+import com.android.volley.toolbox.HurlStack;
 import com.parse.Parse;
 
 /**
@@ -34,7 +34,7 @@ public class BaseApplication extends Application {
 		// Stored before NetworkManager.init so static getAppContext callers see a value once
 		// onCreate has started.
 		appContext = getApplicationContext();
-		NetworkManager.init(getApplicationContext(), new AppHttpStack());
+		NetworkManager.init(getApplicationContext(), new HurlStack());
 		Parse.initialize(this, getString(R.string.parse_app_id), getString(R.string.parse_client_id));
 	}
 	
