@@ -136,15 +136,15 @@ public final class LiveMatchAdapter extends PagedGridAdapter {
 		if(!StringUtils.isEmpty(item.getFallbackName())){
 			ViewUtils.setTextUnlessEmpty(viewHolder.liveTeamName, item.getFallbackName());
 		}else{
-			ViewUtils.setTextUnlessEmpty(viewHolder.liveTeamName, "");
+			ViewUtils.setText(viewHolder.liveTeamName, "");
 		}
 		
 		if(!StringUtils.isEmpty(item.getTime())){
 			ViewUtils.setTextUnlessEmpty(viewHolder.liveFullDesc, DateUtils.formatTime(item.getTime()));
 			ViewUtils.setTextUnlessEmpty(viewHolder.liveDesc, DateUtils.getStatusText(context, item.getTime(), item.getLinkByType(4)));
 		}else{
-			ViewUtils.setTextUnlessEmpty(viewHolder.liveFullDesc, "");
-			ViewUtils.setTextUnlessEmpty(viewHolder.liveDesc, "");
+			ViewUtils.setText(viewHolder.liveFullDesc, "");
+			ViewUtils.setText(viewHolder.liveDesc, "");
 		}
 		
 		ImageLoader.getInstance().displayImage(item.getThumb(1), viewHolder.liveTeamImage1); 

@@ -33,6 +33,7 @@ import com.privanor.yosport.v2.YoSportActivity;
 import com.privanor.yosport.v2.YoTrickActivity;
 import com.privanor.yosport.v2.YoVideoActivityV2;
 import com.privanor.yosport.v2.YoWebviewActivity;
+import com.privanor.yosport.v2.adapter.LiveMatchAdapter;
 import com.privanor.yosport.v2.data.Match;
 import com.privanor.yosport.v2.dialog.PaymentCardDialog;
 import com.privanor.yosport.v2.utils.DateUtils;
@@ -53,6 +54,8 @@ import org.robolectric.shadows.util.DataSource;
 import backend.BackendServer;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 /** The tabs and the sliding menu of the main screen, with the backend replacement's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +106,17 @@ public class MainScreenTest {
 		Intent next = nextVideo();
 		assertEquals(4, next.getIntExtra("yo_intent_item_type_video", 0));
 		assertEquals(2, Match.fromJson(next.getStringExtra("yo_intent_item_object")).getId());
+	}
+
+	@Test
+	public void aRecycledLiveRowOfAMatchWithoutNameOrTimeIsCleared() {
+		List<Match> matches = Arrays.asList(Match.fromJson("{\"id\": 1, \"fallbackName\": \"Arsenal vs Chelsea\", \"time\": \"2030-01-01 12:00:00\"}"),
+				Match.fromJson("{\"id\": 2, \"fallbackName\": \"\", \"time\": \"\"}"));
+		LiveMatchAdapter adapter = new LiveMatchAdapter(activity, R.layout.item_yo_live, matches);
+		View row = adapter.getView(1, adapter.getView(0, null, null), null);
+		assertEquals("", ((TextView) row.findViewById(R.id.yo_liveTeamName)).getText().toString());
+		assertEquals("", ((TextView) row.findViewById(R.id.yo_liveFullDesc)).getText().toString());
+		assertEquals("", ((TextView) row.findViewById(R.id.yo_liveDesc)).getText().toString());
 	}
 
 	@Test
