@@ -12,7 +12,6 @@ import com.dranovan.app.BaseApplication;
 import com.dranovan.app.NetworkManager;
 import com.facebook.SessionDefaultAudience;
 import com.google.analytics.tracking.android.Tracker;
-import com.parse.Parse;
 import com.parse.ParseUser;
 import com.parse.PushService;
 import com.sromku.simple.fb.Permission;
@@ -89,8 +88,7 @@ public class YoApplication extends BaseApplication {
 		// Any exception from Parse setup or the device lookup is printed and swallowed, so startup
 		// always goes on to the AppHelper calls below.
 		try {
-        	// Initialize a Parse Application
-        	Parse.initialize(this, getString(R.string.parse_app_id),	getString(R.string.parse_client_id));
+        	// Parse itself was initialised by BaseApplication.onCreate above.
         	PushService.setDefaultPushCallback(this, YoSportActivity.class);
         	
 	    	Log.d("Info", "The getFirst request failed. " + Utils.getHashKey(this));

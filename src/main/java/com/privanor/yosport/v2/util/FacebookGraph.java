@@ -30,8 +30,8 @@ public final class FacebookGraph {
      * a null response.
      */
     public static void publishFeed(Bundle bundle, Request.Callback callback) {
-        if (SimpleFacebook.getInstance().isLogin()) {
-            SimpleFacebook instance = SimpleFacebook.getInstance();
+        SimpleFacebook instance = SimpleFacebook.getInstance();
+        if (instance.isLogin()) {
             Permission[] permissions = new Permission[1];
             permissions[0] = Permission.PUBLISH_ACTION;
             OnNewPermissionsListener postCallback = new FeedPostCallback(callback, bundle); 
