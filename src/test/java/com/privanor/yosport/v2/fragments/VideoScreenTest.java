@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
@@ -49,6 +50,7 @@ import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.Date;
 import java.util.TimeZone;
+import java.util.concurrent.CountDownLatch;
 
 /** The video screens, with the backend replacement that the start has pointed the app at. */
 @RunWith(RobolectricTestRunner.class)
@@ -209,6 +211,10 @@ public class VideoScreenTest {
 		final CommentsFragment comments = (CommentsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.sliding_menu_content);
 		comments.commentInput.setText("Trận hay");
 		comments.getView().findViewById(R.id.fb_btn_send).performClick();
+		// The logged-out send runs on the requests' serial queue; it is answered before the log-in.
+		CountDownLatch sent = new CountDownLatch(1);
+		AsyncTask.SERIAL_EXECUTOR.execute(sent::countDown);
+		sent.await();
 		Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals(0, comments.comments.size());
 		logIn();
